@@ -1,0 +1,34 @@
+package com.fs.android.houdeyun.app.event;
+
+import com.fs.android.houdeyun.app.privacy.PrivacyAgreement;
+import com.fs.android.houdeyun.app.privacy.PrivacyStatus;
+import com.fs.android.houdeyun.data.model.bean.UserInfo;
+import com.kunminx.architecture.ui.callback.UnPeekLiveData;
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData;
+
+public final class AppViewModel extends BaseViewModel {
+    private UnPeekLiveData<UserInfo> userInfo;
+    private EventLiveData<Integer> eventData;
+    private EventLiveData<Integer> statusData;
+
+    public AppViewModel() {
+        userInfo = new UnPeekLiveData.a<UserInfo>().b(true).a();
+        eventData = new EventLiveData<>();
+        statusData = new EventLiveData<>();
+
+        // Both holders are seeded once from the values stored at construction time; later changes
+        // in those stores are not seen here unless they are set again.
+        userInfo.setValue(PrivacyAgreement.instance.getUserInfo());
+        statusData.setValue(PrivacyStatus.instance.getStatus());
+    }
+
+    public final EventLiveData<Integer> getEventData() {
+        return eventData;
+    }
+
+    public final UnPeekLiveData<UserInfo> getUserInfo() {
+        return userInfo;
+    }
+}

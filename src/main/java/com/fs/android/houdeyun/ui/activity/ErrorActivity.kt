@@ -1,0 +1,29 @@
+package com.fs.android.houdeyun.ui.activity
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.widget.Button
+import androidx.appcompat.widget.Toolbar
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseActivity
+import com.fs.android.houdeyun.app.ext.initTitle
+import com.fs.android.houdeyun.app.privacy.ColorUtil
+import com.fs.android.houdeyun.databinding.ActivityErrorBinding
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.c.b
+
+class ErrorActivity : BaseActivity<BaseViewModel, ActivityErrorBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        initTitle(toolbar, "发生错误")
+        val actionBar = supportActionBar
+        actionBar?.setBackgroundDrawable(ColorDrawable(ColorUtil.getColor(this)))
+        val config = CustomActivityOnCrash.v(intent)
+        findViewById<Button>(R.id.errorRestart).b {
+            if ( config != null) CustomActivityOnCrash.J(this, config)
+        }
+    }
+
+}

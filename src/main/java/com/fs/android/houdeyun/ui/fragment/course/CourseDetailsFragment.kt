@@ -1,0 +1,304 @@
+package com.fs.android.houdeyun.ui.fragment.course
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.ImageView
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.h
+import com.bumptech.glide.Glide
+import com.flyco.tablayout.a.b_2
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.activityViewModel
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.privacy.DecimalCalculator
+import com.fs.android.houdeyun.app.ext.initClose
+import com.fs.android.houdeyun.app.ext.initRecycler
+import com.fs.android.houdeyun.app.ext.initTabs
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.showErrorPage
+import com.fs.android.houdeyun.app.ext.showLoadingPage
+import com.fs.android.houdeyun.app.ext.showMessage
+import com.fs.android.houdeyun.data.model.bean.TabEntity
+import com.fs.android.houdeyun.databinding.FragmentCoursedetailsBinding
+import com.fs.android.houdeyun.ui.adapter.HandoutAdapter
+import com.fs.android.houdeyun.viewmodel.request.RequestCourseDetailsViewModel
+import com.fs.android.houdeyun.viewmodel.state.CourseDetailsViewModel
+import com.kingja.loadsir.core.LoadService
+import java.util.Timer
+import java.util.TimerTask
+import kotlinx.android.synthetic.main.fragment_coursedetails.*
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.ext.util.toHtml
+import xyz.doikki.videocontroller.StandardVideoController
+import xyz.doikki.videocontroller.component.PrepareView
+import xyz.doikki.videoplayer.player.BaseVideoView
+
+class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCoursedetailsBinding>() {
+
+    private var courseId = 0
+
+    private var progressTimer: Timer? = null
+    private var progressTask: TimerTask? = null
+
+    private var courseType = 0
+
+    private lateinit var loadsir: LoadService<Any>
+
+    private val tabEntities = ArrayList<CustomTabEntity>()
+    override fun createObserver() {
+        viewModel.let {
+            it.detailsLiveData.observe(viewLifecycleOwner) { resultState ->
+                parseState(resultState, {
+                    // favoriteState keeps the details id for the progress reports sent by
+                    // progressTask.
+                    mViewModel.favoriteState.set(it.id)
+                    mViewModel.price.set(it.created)
+                    mViewModel.title.set(it.title)
+                    mViewModel.author.set("${it.views}人观看")
+                    mViewModel.priceText.set(it.money)
+                    mViewModel.originalPrice.set("￥${it.money}")
+                    mViewModel.duration.set("金额：￥" + it.money)
+                    mViewModel.collectState.set(it.is_attention)
+                    mViewModel.purchasedState.set(it.is_collect)
+                    mViewModel.description.set(it.teacher_thumb)
+                    mViewModel.subtitle.set(it.teacher_name)
+                    mViewModel.level.set(it.teacher_id)
+                    // A null content becomes "" rather than the text "null".
+                    mViewModel.keyword.set(if (it.content != null) it.content?.toHtml().toString() else "")
+                    mViewModel.descriptionHolder.set(it.courseware)
+                    mViewModel.bought.set(it.is_buy)
+                    mViewModel.studentCount.set(it.thumb)
+
+                    // Only the first video_duration entry is used. A null or empty list leaves
+                    // score at its previous value.
+                    if (it.video_duration?.isNotEmpty() == true) {
+                        mViewModel.score.set(it.video_duration?.get(0)?.minute)
+                    }
+                    video_player.setUrl(it.video_url)
+                    adapter.setTitleAndCreated(
+                        mViewModel.title.get(),
+                        mViewModel.price.get()
+                    )
+                    // "".split(",") would give a one-element list holding an empty string, so an
+                    // empty courseware string skips adapter.U.
+                    if (mViewModel.descriptionHolder.get().isNotEmpty()) {
+                        adapter.U(
+                            mViewModel.descriptionHolder.get().split(",")
+                        )
+                    }
+
+                    loadsir.showSuccess()
+                }, {
+                    showErrorPage(loadsir, it.message.toString())
+                })
+            }
+            // toggleCollect reads purchasedState to choose collect or cancel, so these handlers
+            // keep it in step with the server.
+            it.collectLiveData.observe(viewLifecycleOwner) { resultState ->
+                parseState(resultState, {
+                    mViewModel.purchasedState.set(1)
+                })
+            }
+            it.cancelCollectLiveData.observe(viewLifecycleOwner) { resultState ->
+                parseState(resultState, {
+                    mViewModel.purchasedState.set(0)
+                })
+            }
+            it.focusLiveData.observe(viewLifecycleOwner) { resultState ->
+                parseState(resultState, {
+                    // Flips locally on success: 0 becomes 1, and any other value becomes 0.
+                    mViewModel.collectState.set(if (mViewModel.collectState.get() == 0) 1 else 0)
+                })
+            }
+            it.addShopCarLiveData.observe(viewLifecycleOwner) { resultState->
+                parseState(resultState,{
+                    // The count is set to 1, not incremented.
+                    activityViewModel.shopCarCount.value = 1
+                    h.m("添加成功")
+                })
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // getInt gives 0 when "id" or "type" is absent.
+        arguments?.let { args ->
+            courseId = args.getInt("id")
+            courseType = args.getInt("type", 0)
+        }
+
+        mDatabind.viewModel = mViewModel
+        mDatabind.clickProxy = CourseActions()
+
+        // The same check as the back callback below: when video_player.v() is true, navigation is
+        // skipped.
+        toolbar.initClose("课程详情") {
+            if (video_player.v()) return@initClose
+            nav().navigateUp()
+        }
+
+        // The retry callback repeats the same loading-then-fetch sequence as lazyLoadData.
+        loadsir = loadServiceInit(content) {
+            showLoadingPage(loadsir)
+            viewModel.getDetails(courseId)
+        }
+
+        mViewModel.isFree.set(courseType)
+
+        recyclerView.initRecycler(LinearLayoutManager(context), adapter)
+
+        adapter.d(R.id.download)
+
+        adapter.W { _, _, position ->
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(adapter.q()[position] as String?))
+            startActivity(intent)
+        }
+
+        // Tab order matters: tabListener stores the selected position in viewMode, so 0 is the
+        // introduction and 1 is the courseware.
+        tabEntities.add(TabEntity("课程介绍"))
+        tabEntities.add(TabEntity("课程课件"))
+        tab.initTabs(tabEntities)
+        val back = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (video_player.v()) return
+                nav().navigateUp()
+            }
+        }
+
+        val prepareView = PrepareView(requireContext())
+        prepareView.n()
+        val thumb = prepareView.findViewById<ImageView>(R.id.thumb)
+        val controller = StandardVideoController(requireContext())
+        controller.L("", false)
+        video_player.setVideoController(controller)
+        Glide.with(requireContext()).load(mViewModel.studentCount).into(thumb)
+        // Bound to this fragment's lifecycle, so the callback is removed when the fragment is
+        // destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this, back)
+        progressTimer = Timer()
+        // every minute while playing (state 3), report the position in seconds
+        progressTask = object : TimerTask() {
+            override fun run() {
+                if (video_player.currentPlayState == 3) {
+                    // favoriteState holds the details id, so progress is reported against that id,
+                    // not courseId. Example: position 125000 ms divided by "1000" gives 125.
+                    viewModel.videoHours(
+                        mViewModel.favoriteState.get(),
+                        DecimalCalculator.divide2(
+                            video_player.currentPosition.toString(),
+                            "1000",
+                            3
+                        ).toString(),
+                    )
+                }
+            }
+        }
+        // First run is immediate, then every 60000 ms (one minute). Timer runs the task on its own
+        // background thread, not the main thread, until onDestroy cancels it.
+        progressTimer?.schedule(progressTask, 0, 60000)
+        video_player.l(object : BaseVideoView.b_2() {
+            override fun a(playState: Int) {
+                // once prepared (state 2), seek to the last recorded position
+                if (playState == 2) {
+                    // score holds video_duration[0].minute, and it is multiplied by 1000 for
+                    // seekTo's milliseconds, e.g. 90 becomes 90000.
+                    video_player.seekTo(DecimalCalculator.multiply2(
+                        mViewModel.score.get().toDouble(),
+                        1000.0).toLong()
+                    )
+                }
+            }
+
+        })
+
+    }
+
+    private val viewModel by viewModels<RequestCourseDetailsViewModel>()
+
+    private val adapter by lazy {
+        HandoutAdapter()
+    }
+
+    /**
+     * Bound as clickProxy in the layout. Its members are called from data binding.
+     */
+    inner class CourseActions {
+        val tabListener: b_2 = object : b_2 {
+            override fun a(position: Int) {
+            }
+
+            override fun b(position: Int) {
+                mViewModel.viewMode.set(position)
+            }
+
+        }
+
+        /**
+         * Adds the course to the shopping cart. The result arrives through addShopCarLiveData.
+         */
+        fun requestCourseDetails() {
+            viewModel.addShopCar(courseId)
+        }
+
+        fun toggleCollect() {
+            if (mViewModel.purchasedState.get() == 0) {
+                viewModel.getCollect(courseId)
+            } else {
+                viewModel.cancelCollect(courseId)
+            }
+
+        }
+
+        fun followTeacher() {
+            // level holds teacher_id from the details response.
+            viewModel.getFocus(mViewModel.level.get())
+        }
+
+        fun showPurchaseHint() {
+            showMessage(this@CourseDetailsFragment, "请前往示例公司公众号购买")
+        }
+    }
+
+    override fun lazyLoadData() {
+        showLoadingPage(loadsir)
+        viewModel.getDetails(courseId)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * The timer is cancelled here rather than in onDestroyView, so progressTask can still fire
+     * between the two.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (video_player != null) {
+            video_player.x()
+        }
+        if (progressTimer != null) {
+            progressTimer?.cancel()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (video_player != null) {
+            video_player.y()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (video_player != null) {
+            video_player.pause()
+        }
+    }
+}

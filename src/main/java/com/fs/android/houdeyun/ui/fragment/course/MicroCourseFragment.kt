@@ -1,0 +1,153 @@
+package com.fs.android.houdeyun.ui.fragment.course
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.parseListState
+import com.fs.android.houdeyun.app.ext.registerLoadService
+import com.fs.android.houdeyun.app.ext.setRefreshAndLoad
+import com.fs.android.houdeyun.app.ext.setupRecyclerView
+import com.fs.android.houdeyun.app.ext.showLoading
+import com.fs.android.houdeyun.app.network.state.DataResult
+import com.fs.android.houdeyun.app.network.state.ListDataState
+import com.fs.android.houdeyun.data.model.bean.ProTypeBean
+import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
+import com.fs.android.houdeyun.databinding.FragmentMicrocourseBinding
+import com.fs.android.houdeyun.ui.adapter.MicroAdapter
+import com.fs.android.houdeyun.ui.dialog.MicroSortDialog
+import com.fs.android.houdeyun.ui.dialog.ProTypeDialog
+import com.fs.android.houdeyun.viewmodel.request.RequestMicroCourseViewModel
+import com.fs.android.houdeyun.viewmodel.state.MicroCourseViewModel
+import com.kingja.loadsir.core.LoadService
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
+import kotlinx.android.synthetic.main.fragment_microcourse.*
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.state.ResultState
+
+class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocourseBinding>() {
+
+    private val requestViewModel by viewModels<RequestMicroCourseViewModel>()
+    private lateinit var loadService: LoadService<Any>
+    private val adapter by lazy { MicroAdapter() }
+    private var proTypeDialog: ProTypeDialog? = null
+    /**
+     * This is assigned in initView, so dismissSortDialog must not run before it.
+     */
+    private lateinit var sortDialog: MicroSortDialog
+
+    inner class ClickHandler {
+        fun openPage() {
+            nav().navigateAction(R.id.action_microCourseFragment_to_microAdvertFragment)
+        }
+
+        fun dismissSortDialog() {
+            sortDialog.G()
+        }
+
+        fun resetFilters() {
+            loadService.showLoading()
+
+            mViewModel.sortByDefault.set(true)
+            mViewModel.sortByPrice.set(false)
+            mViewModel.sortBySales.set(false)
+            mViewModel.filterJson.set("{\"is_recommend\":0}")
+
+            // Resets the sort flags and filter JSON, but keeps the value in totalPages, so a
+            // chosen professional type survives a reset. The true argument reloads from the start,
+            // as on pull-to-refresh.
+            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+        }
+
+        fun dismissProTypeDialog() {
+            proTypeDialog?.G()
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.viewModel = mViewModel
+        mDatabind.proxyClick = ClickHandler()
+
+        // The retry callback reads loadService after registerLoadService has returned and assigned
+        // it.
+        loadService = registerLoadService(swipeRefresh, {
+            loadService.showLoading()
+            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+        })
+
+        // The first lambda refreshes the list and the banner. The second appends the next page,
+        // which is why it passes false.
+        swipeRefresh.setRefreshAndLoad({
+            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+            requestViewModel.getMicroAdvert() // 轮播图
+        }, {
+            requestViewModel.getMicroCourse(false, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+        })
+
+        // The dialog gets mViewModel so it can change the sort flags and filterJson. Its callback
+        // reloads the list with whatever filterJson holds then.
+        sortDialog = XPopup.Builder(context)
+            .atView(filterBar)
+            .asCustom(MicroSortDialog(requireContext(), mViewModel) {
+                requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+            }) as MicroSortDialog
+
+        recyclerView.setupRecyclerView(GridLayoutManager(context, 2), adapter)
+
+        adapter.setOnItemClickListener { _, view, position ->
+            val id = adapter.data[position].id!!
+            nav().navigateAction(R.id.action_microCourseFragment_to_courseDetailFragment, Bundle().apply {
+                putInt("id", id)
+                putInt("type", 1)
+            })
+        }
+    }
+
+    override fun lazyLoadData() {
+        loadService.showLoading()
+        requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+        requestViewModel.getMicroAdvert() // 轮播图
+        requestViewModel.getGoodType() // 专业筛选
+    }
+
+    override fun createObserver() {
+        requestViewModel.microCourseLiveData.observe(viewLifecycleOwner) { handleListResult(it) }
+        requestViewModel.advertLiveData.observe(viewLifecycleOwner) { handleResultState(it) }
+        // Each emission builds a new ProTypeDialog. Until the first one arrives,
+        // dismissProTypeDialog does nothing.
+        requestViewModel.goodTypeLiveData.observe(viewLifecycleOwner) { showProTypeDialog(it) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private fun handleListResult(it: ListDataState) {
+        parseListState(it, adapter, loadService, swipeRefresh)
+    }
+
+    private fun handleResultState(it: ResultState<SpecialtyCourseBean>) {
+        parseState(it, { data ->
+            // 适配轮播图
+            mViewModel.currentPage.set(data.goods_id)
+            mViewModel.keyword.set(data.thumb)
+        })
+    }
+
+    private fun showProTypeDialog(it: DataResult) {
+        proTypeDialog = XPopup.Builder(context)
+            .popupPosition(PopupPosition.Right)
+            .asCustom(ProTypeDialog(requireContext(), it.data as ArrayList<ProTypeBean>? ?: arrayListOf()) {
+                loadService.showLoading()
+                // The selected value is kept in totalPages, so later refreshes, load-mores and
+                // retries pass it as the third argument.
+                mViewModel.totalPages.set(it)
+                requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+            }) as ProTypeDialog
+    }
+
+}

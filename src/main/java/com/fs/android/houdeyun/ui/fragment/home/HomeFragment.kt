@@ -1,0 +1,256 @@
+package com.fs.android.houdeyun.ui.fragment.home
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.appViewModel
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.privacy.AppInfo
+import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
+import com.fs.android.houdeyun.databinding.FragmentHomeBinding
+import com.fs.android.houdeyun.ui.adapter.HomeComprehensiveAdapter
+import com.fs.android.houdeyun.ui.adapter.HomeMicroAdapter
+import com.fs.android.houdeyun.ui.adapter.HomeSpecialtyAdapter
+import com.fs.android.houdeyun.viewmodel.request.RequestHomeViewModel
+import com.fs.android.houdeyun.viewmodel.state.HomeViewModel
+import e.a
+import e.b_2
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.parseState
+import update.UpdateAppUtils
+
+class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
+	
+	private val requestViewModel by viewModels<RequestHomeViewModel>()
+	
+	private val specialtyAdapter by lazy { HomeSpecialtyAdapter() }
+	private val comprehensiveAdapter by lazy {
+		HomeComprehensiveAdapter()
+	}
+	/**
+	 * This is a separate instance of the specialty adapter class, so the law list keeps its own
+	 * data.
+	 */
+	private val lawAdapter by lazy { HomeSpecialtyAdapter() }
+	private val microAdapter by lazy {
+		HomeMicroAdapter()
+	}
+	
+	/**
+	 * Observers use viewLifecycleOwner, so they detach when the view is destroyed and are
+	 * registered again for a new view.
+	 */
+	override fun createObserver() {
+		// 专业资格认证
+		requestViewModel.specialtyData.observe(viewLifecycleOwner) { resultState ->
+			parseState(
+				resultState,
+				{
+					// it!! throws if a successful result carries null data, and the same applies
+					// to the three blocks below.
+					specialtyAdapter.U(it!!)
+				},
+			)
+		}
+		// 综合岗位
+		requestViewModel.comprehensiveAdvert.observe(viewLifecycleOwner) { resultState ->
+			parseState(
+				resultState,
+				{
+					comprehensiveAdapter.U(it!!)
+				},
+			)
+		}
+		// 法治校培训广告
+		requestViewModel.lawAdvert.observe(viewLifecycleOwner) { resultState ->
+			parseState(
+				resultState,
+				{
+					lawAdapter.U(it!!)
+				},
+			)
+		}
+		// 微项目实战教学
+		requestViewModel.microAdvert.observe(viewLifecycleOwner) { resultState ->
+			parseState(
+				resultState,
+				{
+					microAdapter.U(it!!)
+				},
+			)
+		}
+		// Offers an update when the server reports a newer version code than the installed one
+		requestViewModel.version.observe(viewLifecycleOwner) { resultState ->
+			parseState(
+				resultState,
+				{
+					// versionCode!! throws if the reply has no versionCode. Only a strictly
+					// greater server code shows the dialog, so an equal code shows nothing.
+					@Suppress("LocalVariableName") val versionCode = it?.versionCode!!
+					if (versionCode > AppInfo.versionCode(requireContext())) {
+						val config = b_2()
+						// Only isUpdate exactly 1 gives true; null or any other value gives false.
+						config.o(it?.isUpdate == 1)
+						UpdateAppUtils
+							.c()
+							.a(it?.jump_url.toString())
+							.n("版本更新")
+							.j(
+								a(
+									"CUSTOM",
+									R.layout.dialog_version
+								)
+							).l(config).m(it?.content.toString())
+							.k()
+					}
+				},
+			)
+		}
+	}
+
+	override fun initView(savedInstanceState: Bundle?) {
+		binding.clickHandler = ClickActions()
+		requireView().findViewById<RecyclerView>(R.id.recyclerView1).initRecyclerView(
+			GridLayoutManager(context, 2),
+			specialtyAdapter
+		)
+		specialtyAdapter.Z { adapter, view, position ->
+			nav().navigateAction(
+				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
+					// Each clicked item must be a SpecialtyCourseBean with a non-null goods_id, or
+					// this cast and !! throw. The same holds for the other three adapters,
+					// including HomeComprehensiveAdapter and HomeMicroAdapter.
+					putInt(
+						"id", (
+								specialtyAdapter.q()[position] as SpecialtyCourseBean).goods_id!!
+					)
+				}
+			)
+		}
+		requireView().findViewById<RecyclerView>(R.id.recyclerView2).initRecyclerView(
+			LinearLayoutManager(
+				context
+			), comprehensiveAdapter
+		)
+		comprehensiveAdapter.Z { adapter, view, position ->
+			nav().navigateAction(
+				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
+					putInt(
+						"id", (
+								comprehensiveAdapter.q()[position] as SpecialtyCourseBean).goods_id!!
+					)
+				}
+			)
+		}
+		requireView().findViewById<RecyclerView>(R.id.recyclerView3).initRecyclerView(
+			GridLayoutManager(context, 2),
+			lawAdapter
+		)
+		lawAdapter.Z { adapter, view, position ->
+			nav().navigateAction(
+				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
+					putInt(
+						"id", (
+								lawAdapter.q()[position] as SpecialtyCourseBean
+								).goods_id!!
+					)
+				}
+			)
+		}
+		requireView().findViewById<RecyclerView>(R.id.recyclerView4).initRecyclerView(
+			LinearLayoutManager(context),
+			microAdapter
+		)
+		microAdapter.Z { adapter, view, position ->
+			nav().navigateAction(
+				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
+					putInt(
+						"id", (
+								microAdapter.q()[position] as SpecialtyCourseBean
+								).goods_id!!
+					)
+					// Only micro-project items pass "type". The other lists leave it out, so the
+					// destination reads its own default.
+					putInt("type", 1)
+				}
+			)
+		}
+	}
+	
+	/**
+	 * Each lazy load requests all five sections again, starting with the version check.
+	 */
+	override fun lazyLoadData() {
+		requestViewModel.loadVersion()
+		requestViewModel.loadSpecialtyData()
+		requestViewModel.loadComprehensiveAdvert()
+		requestViewModel.loadLawAdvert()
+		requestViewModel.loadMicroAdvert()
+	}
+	
+	override fun onDestroyView() {
+		super.onDestroyView()
+	}
+	
+	inner class ClickActions {
+        fun openPage1() =
+            nav().navigateAction(
+					R.id
+				.action_homeFragment_to_courseSearchFragment)
+		
+		fun openPage2() = nav().navigateAction(
+				R.id
+			.action_homeFragment_to_examSearchFragment)
+		
+		fun openPage3() = nav().navigateAction(
+				R.id
+			.action_homeFragment_to_walletFragment)
+		
+		fun openPage4() = nav().navigateAction(
+				R.id
+			.action_homeFragment_to_vipCentreFragment)
+		
+		/**
+		 * 选择课程tab
+		 */
+        fun selectTab1() {
+            // This writes the app-wide tabIndex. selectTab3 and selectTab4 write the same value,
+            // 1.
+            appViewModel().tabIndex.value =
+                1
+		}
+
+		fun openPage5() = nav().navigateAction(
+				R.id.action_homeFragment_to_messageFragment)
+
+		/**
+		 * 选择考试tab
+		 */
+        fun selectTab2() {
+            appViewModel().tabIndex.value =
+                2
+		}
+		
+		/**
+		 * 选择免费学习tab
+		 */
+        fun selectTab3() {
+            appViewModel().tabIndex.value =
+                1
+		}
+
+		/**
+		 * 选择免费学习tab
+		 */
+        fun selectTab4() {
+            appViewModel().tabIndex.value =
+                1
+		}
+	
+	}
+}

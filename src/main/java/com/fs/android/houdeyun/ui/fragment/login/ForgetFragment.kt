@@ -1,0 +1,55 @@
+package com.fs.android.houdeyun.ui.fragment.login
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.widget.CompoundButton
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.databinding.FragmentForgetBinding
+import com.fs.android.houdeyun.viewmodel.state.LoginRegisterViewModel
+
+class ForgetFragment : BaseFragment<LoginRegisterViewModel, FragmentForgetBinding>() {
+
+    /**
+     * Assigned only in initView, so any call to getSms before initView throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var countDownTimer: CountDownTimer
+
+    inner class Proxy {
+        val checkedChange1: CompoundButton.OnCheckedChangeListener =
+            CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+                vm.phoneValid.set(isChecked)
+            }
+        val checkedChange2: CompoundButton.OnCheckedChangeListener =
+            CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+                vm.codeValid.set(isChecked)
+            }
+
+        fun getSms() {
+            countDownTimer.start()
+            vm.passwordVisible.set(true)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = vm
+        binding.handler = Proxy()
+        // 固定发送验证码按钮
+        countDownTimer = object : CountDownTimer(30000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                vm.resendText.set("${millisUntilFinished / 1000}" + "s后重新发送")
+            }
+
+            override fun onFinish() {
+                // passwordVisible goes true in getSms and back to false here, so it is true only
+                // while the countdown runs.
+                vm.passwordVisible.set(false)
+            }
+        }
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

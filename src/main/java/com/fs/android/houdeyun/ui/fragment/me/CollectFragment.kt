@@ -1,0 +1,113 @@
+package com.fs.android.houdeyun.ui.fragment.me
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.handleListState
+import com.fs.android.houdeyun.app.ext.initLoadSir
+import com.fs.android.houdeyun.app.ext.initToolbar
+import com.fs.android.houdeyun.app.ext.setupRecycler
+import com.fs.android.houdeyun.app.ext.setupRefresh
+import com.fs.android.houdeyun.app.ext.showEmpty
+import com.fs.android.houdeyun.app.ext.showLoading
+import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
+import com.fs.android.houdeyun.databinding.FragmentCollectBinding
+import com.fs.android.houdeyun.ui.adapter.CollectAdapter
+import com.fs.android.houdeyun.viewmodel.request.RequestCollectViewModel
+import com.kingja.loadsir.core.LoadService
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.util.c_2
+
+/**
+ *  Description:我的收藏
+ */
+class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBinding>() {
+    private val collectAdapter by lazy { CollectAdapter() }
+
+    private lateinit var loadsir: LoadService<Any>
+
+    /**
+     * Row index of the last cancel click; null until a row is clicked, and cancelLiveData's
+     * observer requires it to be set.
+     */
+    private var selectedPosition: Int? = null
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.clickProxy = CollectHandler()
+
+        requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("我的收藏") {
+            nav().navigateUp()
+        }
+
+        loadsir = initLoadSir(requireView().findViewById(R.id.swipeRefresh)) {
+            loadsir.showLoading()
+            // true is used for refresh and retry, false only for loading more.
+            viewModel.getCollect(true)
+        }
+
+        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).setupRefresh(
+            onRefreshListener = {
+                viewModel.getCollect(true)
+            },
+            onLoadMoreListener = {
+                viewModel.getCollect(false)
+            })
+
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).setupRecycler(
+            LinearLayoutManager(context),
+            collectAdapter
+        )
+
+        collectAdapter.apply {
+            d(2131297122)
+            // Remember the clicked row so it can be removed once the cancel request succeeds
+            W { _, _, position ->
+                selectedPosition = position
+                // Assumes every adapter item is a SpecialtyCourseBean with a non-null course_id;
+                // otherwise this throws.
+                viewModel.cancelCollect((q()[position] as SpecialtyCourseBean).course_id!!)
+            }
+        }
+        // Shows the empty page once the list holds no items. Only onChanged is overridden, so this
+        // reacts to whole-set changes, not range removals.
+        collectAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                if (collectAdapter.q().size <= 0) {
+                    loadsir.showEmpty()
+                }
+            }
+        })
+    }
+
+    inner class CollectHandler {
+        fun showTip() {
+            nav().navigateAction(R.id.action_collectFragment_to_tipDialog)
+            c_2.b("mycollect")
+        }
+    }
+
+    override fun retryLoad() {
+        loadsir.showLoading()
+        viewModel.getCollect(true)
+    }
+
+    override fun createObserver() {
+        viewModel.collectLiveData.observe(viewLifecycleOwner) {
+            // view may be null here, in which case the refresh layout is passed as null.
+            handleListState(
+                it,
+                collectAdapter, loadsir,
+                view?.findViewById<SmartRefreshLayout>(R.id.swipeRefresh)
+            )
+        }
+        viewModel.cancelLiveData.observe(viewLifecycleOwner) {
+            // Removes the row recorded at click time rather than locating the course again.
+            collectAdapter.N(selectedPosition!!)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.fs.android.houdeyun.ui.fragment.me
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.handleListState
+import com.fs.android.houdeyun.app.ext.initLoadService
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initRefreshLayout
+import com.fs.android.houdeyun.app.ext.initToolbar
+import com.fs.android.houdeyun.app.ext.showLoading
+import com.fs.android.houdeyun.databinding.FragmentHistoryBinding
+import com.fs.android.houdeyun.ui.adapter.HistoryAdapter
+import com.fs.android.houdeyun.viewmodel.request.RequestHistoryViewModel
+import com.kingja.loadsir.core.LoadService
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import me.hgj.jetpackmvvm.ext.b_2
+
+class HistoryFragment : BaseFragment<RequestHistoryViewModel, FragmentHistoryBinding>() {
+
+    /**
+     * Assigned in initView; reloadData and the retry callback read it, so initView must run before
+     * either.
+     */
+    private lateinit var loadService: LoadService<Any>
+    private val historyAdapter by lazy { HistoryAdapter() }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("浏览记录") { b_2.a(this).navigateUp() }
+        // The load-state wrapper sits on the refresh layout; its retry shows loading and asks for
+        // the first page again.
+        loadService = initLoadService(requireView().findViewById(R.id.swipeRefresh)) {
+            showLoading(loadService)
+            mViewModel.getHistory(true)
+        }
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(LinearLayoutManager(context), historyAdapter)
+        // Pull-to-refresh passes true to fetch from the start; load-more passes false to continue
+        // the list.
+        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefreshLayout(
+            { mViewModel.getHistory(true) },
+            { mViewModel.getHistory(false) }
+        )
+        historyAdapter.Z { _, _, position ->
+            b_2.c(b_2.a(this), R.id.specialtyCourseDetailFragment, Bundle().apply {
+                // The tapped row's course_id is sent as "id"; a null course_id throws here.
+                putInt("id", historyAdapter.q()[position].course_id!!)
+            }, 0L, 4, null)
+        }
+    }
+
+    override fun reloadData() {
+        showLoading(loadService)
+        mViewModel.getHistory(true)
+    }
+
+    override fun observeData() {
+        mViewModel.historyResult.observe(viewLifecycleOwner) { result ->
+            handleListState(result, historyAdapter, loadService, requireView().findViewById(R.id.swipeRefresh))
+        }
+    }
+
+    override fun onDestroyView() { super.onDestroyView() }
+}

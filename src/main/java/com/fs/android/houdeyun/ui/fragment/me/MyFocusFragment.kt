@@ -1,0 +1,124 @@
+package com.fs.android.houdeyun.ui.fragment.me
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.initClose
+import com.fs.android.houdeyun.app.ext.initRecycler
+import com.fs.android.houdeyun.app.ext.initRefresh
+import com.fs.android.houdeyun.app.ext.loadListData
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.showEmpty
+import com.fs.android.houdeyun.app.ext.showLoading
+import com.fs.android.houdeyun.data.model.bean.FocusBean
+import com.fs.android.houdeyun.databinding.FragmentFocusBinding
+import com.fs.android.houdeyun.ui.adapter.FocusAdapter
+import com.fs.android.houdeyun.viewmodel.request.RequestFocusViewModel
+import com.kingja.loadsir.core.LoadService
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import me.hgj.jetpackmvvm.a.a
+import me.hgj.jetpackmvvm.ext.nav
+
+class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding>() {
+
+    //界面状态管理者
+    private lateinit var loadsir: LoadService<Any>
+
+    //Adapter
+    private val focustAdapter by lazy { FocusAdapter() }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        findCachedView<Toolbar>(R.id.toolbar)!!.initClose("我的关注") { nav().navigateUp() }
+        loadsir = findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.loadServiceInit {
+            // loadsir is read only when the retry callback runs, which is after this assignment
+            // has finished.
+            loadsir.showLoading()
+            mViewModel.getFocusList(true)
+        }
+
+        // Two-column grid.
+        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecycler(GridLayoutManager(context, 2), focustAdapter)
+        // The refresh callback passes true and the load-more callback passes false.
+        findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.initRefresh({
+            mViewModel.getFocusList(true)
+        }, {
+            mViewModel.getFocusList(false)
+        })
+        focustAdapter.apply {
+            setOnItemClickListener { adapter, view, position ->
+                nav().navigate(R.id.action_to_teacher_detail, Bundle().apply {
+                    // Throws if the tapped item has no teacher_id.
+                    putInt("id", (data[position] as FocusBean).teacher_id!!)
+                })
+            }
+
+            addChildClickViewIds(2131297122)
+            setOnItemChildClickListener { adapter, view, position ->
+                selectedPosition = position
+                // The position is stored before the request so that the cancelFocus result knows
+                // which row to remove.
+                mViewModel.cancelFocus((data[position] as FocusBean).teacher_id!!)
+            }
+        }
+
+        focustAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                // Only onChanged, a whole data-set change, is handled here. If that leaves the
+                // list empty, the empty state replaces the grid.
+                if (focustAdapter.data.size <= 0) {
+                    loadsir.showEmpty()
+                }
+            }
+        })
+    }
+
+    override fun lazyLoadData() {
+        loadsir.showLoading()
+        mViewModel.getFocusList(true)
+    }
+
+    private var selectedPosition: Int? = null
+
+    override fun observeData() {
+        mViewModel.focusListLiveData.observe(viewLifecycleOwner) { resultState ->
+            resultState.loadListData(focustAdapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
+        }
+        mViewModel.cancelFocusLiveData.observe(viewLifecycleOwner) {
+            // Every cancelFocus result removes the row at the last clicked position.
+            refreshAfterFollow(it)
+        }
+    }
+
+    private fun refreshAfterFollow(event: a?) {
+        // Throws if a result arrives when no unfollow click has set selectedPosition.
+        focustAdapter.removeAt(selectedPosition!!)
+    }
+
+    /**
+     * 视图缓存映射
+     */
+    private val viewCache = mutableMapOf<Int, View>()
+
+    /**
+     * 视图查找缓存
+     */
+    private fun <T: View> BaseFragment<*, *>.findCachedView(id: Int): T? =
+        (viewCache[id] ?: view?.findViewById<T>(id)?.also { viewCache[id] = it }) as? T
+
+    /**
+     * 清空视图缓存
+     */
+    override fun clearViewCache() {
+        viewCache.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops views cached from the destroyed hierarchy, so the next view's lookups start fresh.
+        clearViewCache()
+    }
+}

@@ -1,0 +1,170 @@
+package com.fs.android.houdeyun.ui.fragment.me
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.viewModels
+import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.h
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.initClose
+import com.fs.android.houdeyun.data.model.bean.UserInfo
+import com.fs.android.houdeyun.databinding.FragmentMyprofileBinding
+import com.fs.android.houdeyun.viewmodel.request.RequestMeViewModel
+import com.fs.android.houdeyun.viewmodel.state.MyProfileViewModel
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import me.hgj.jetpackmvvm.ext.a
+import me.hgj.jetpackmvvm.ext.d
+
+/**
+ * The view-model field names do not match the UserInfo fields they hold. The observer and
+ * submitProfile must keep the same pairing, or values are written back to the wrong field.
+ */
+class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBinding>() {
+    private val requestMeViewModel by viewModels<RequestMeViewModel>()
+    private lateinit var countDownTimer: CountDownTimer
+    private var userInfo: UserInfo? = null
+    private var popupView: BasePopupView? = null
+    override fun createObserver() {
+        requestMeViewModel.userInfoLiveData.observe(viewLifecycleOwner) {
+            if (it.isSuccess) {
+                // Kept so submitProfile can edit this object in place. Until a successful load it
+                // is null, and the userInfo?. writes are skipped.
+                userInfo = it.data
+                viewModel.signature.set(it.data?.nickname)
+                viewModel.nickname.set(it.data?.headimgurl)
+                viewModel.gender.set(it.data?.unit_name)
+                viewModel.email.set(it.data?.unit_id)
+                viewModel.birthday.set(it.data?.profession)
+                viewModel.region.set(it.data?.company_name)
+                viewModel.wechat.set(it.data?.province)
+                viewModel.phone.set(it.data?.license_number)
+                viewModel.occupation.set(it.data?.mobile)
+            } else {
+                h.m(it.errorMessage)
+            }
+        }
+        requestMeViewModel.updateLiveData.observe(
+            viewLifecycleOwner
+        ) {
+            d(it, ShowSaveSuccess.INSTANCE)
+        }
+        requestMeViewModel.smsLiveData.observe(viewLifecycleOwner, {
+            d(it, { result ->
+                run {
+                    h.m("发送成功,请注意查收")
+                    // countDownTimer is lateinit and is set in initView. If an SMS result arrives
+                    // before that, start() throws UninitializedPropertyAccessException.
+                    countDownTimer.start()
+                    viewModel.readOnly.set(true)
+                }
+            })
+        })
+        requestMeViewModel.unitListLiveData.observe(viewLifecycleOwner) {
+            d(it, { unitList ->
+                run {
+                    // map keeps list order, so the position clicked indexes unitList directly.
+                    // email gets the unit id and gender gets its name.
+                    popupView = XPopup.Builder(context).a("请选择培训单位", unitList.map { it.unit }.toTypedArray()) { position, text ->
+                        viewModel.email.set(unitList[position].id)
+                        viewModel.gender.set(unitList[position].unit)
+                    }
+                }
+            }, ShowError.INSTANCE)
+
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBinding.model = viewModel
+        mBinding.click = ProfileClickHandler()
+        requireView().findViewById<Toolbar>(R.id.toolbar)
+            .initClose("我的资料") { a().navigateUp() }
+        // 60 s in 1 s steps. Integer division truncates, so 59400 ms shows "59s". readOnly stays
+        // true until onFinish.
+        countDownTimer = object : CountDownTimer(60000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                viewModel.resendText.set("${millisUntilFinished / 1000}s后重新发送")
+            }
+
+            override fun onFinish() {
+                viewModel.readOnly.set(false)
+            }
+
+        }
+    }
+
+    override fun lazyLoadData() {
+        requestMeViewModel.getUserInfo()
+        requestMeViewModel.getUnitList()
+    }
+
+    inner class ProfileClickHandler {
+
+        fun submitProfile() {
+            // The first click only switches editing on. Later clicks check the fields in order and
+            // stop at the first empty one.
+            if (viewModel.editing.get()) {
+                if (viewModel.signature.get().isNullOrEmpty()) {
+                    h.m("请输入您的姓名")
+                    return
+                }
+                if (viewModel.gender.get().isNullOrEmpty()) {
+                    h.m("请选择您的培训单位")
+                    return
+                }
+                if (viewModel.birthday.get().isNullOrEmpty()) {
+                    h.m("请输入您的职业")
+                    return
+                }
+                if (viewModel.region.get().isNullOrEmpty()) {
+                    h.m("请输入您的所在单位")
+                    return
+                }
+                if (viewModel.phone.get().isNullOrEmpty()) {
+                    h.m("请输入您的执业证号")
+                    return
+                }
+                if (viewModel.company.get().isNullOrEmpty()) {
+                    h.m("请输入验证码")
+                    return
+                }
+                userInfo?.nickname = viewModel.signature.get()
+                userInfo?.company_name = viewModel.region.get()
+                userInfo?.unit_id = viewModel.email.get()
+                userInfo?.unit_name = viewModel.gender.get()
+                userInfo?.mobile = viewModel.occupation.get()
+                userInfo?.license_number = viewModel.phone.get()
+                userInfo?.province = viewModel.wechat.get()
+                userInfo?.profession = viewModel.birthday.get()
+                userInfo?.phone_code = viewModel.company.get()
+                val map =
+                    c_2.b(c_2.c(userInfo), Map::class.java) as MutableMap<String, Any?>
+                // drop empty fields before submitting
+                while (map.values.remove(null));
+                requestMeViewModel.updateUserInfo(
+                    map
+                )
+
+            } else viewModel.editing.set(!viewModel.editing.get())
+        }
+
+        fun sendVerificationCode() {
+            // Only emptiness is checked here, not the number's format.
+            if (viewModel.occupation.get().isNullOrEmpty()) {
+                h.m("请输入正确的手机号码")
+                return
+            }
+            // The fallback keeps the argument non-null for the call.
+            requestMeViewModel.getSms(viewModel.occupation.get() ?: "")
+        }
+
+        fun dismissPopup() {
+            // Does nothing if the unit list has not arrived yet.
+            popupView?.G()
+        }
+    }
+
+}

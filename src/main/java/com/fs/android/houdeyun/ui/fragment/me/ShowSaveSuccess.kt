@@ -1,0 +1,17 @@
+package com.fs.android.houdeyun.ui.fragment.me
+
+import com.blankj.utilcode.util.h
+
+/**
+ * A single shared instance that ignores its argument and always reports the same message.
+ */
+internal class ShowSaveSuccess
+private constructor() : Function1<Any?, Unit> {
+  override operator fun invoke(it: Any?) {
+    h.m("修改成功")
+  }
+
+  companion object {
+    val INSTANCE: ShowSaveSuccess = ShowSaveSuccess()
+  }
+}

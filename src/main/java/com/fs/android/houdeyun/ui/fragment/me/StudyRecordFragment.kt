@@ -1,0 +1,94 @@
+package com.fs.android.houdeyun.ui.fragment.me
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.bindLoadSir
+import com.fs.android.houdeyun.app.ext.handleListState
+import com.fs.android.houdeyun.app.ext.setupRecyclerView
+import com.fs.android.houdeyun.app.ext.setupRefresh
+import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.showLoading
+import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
+import com.fs.android.houdeyun.databinding.FragmentStudyrecordBinding
+import com.fs.android.houdeyun.ui.adapter.StudyRecordAdapter
+import com.fs.android.houdeyun.viewmodel.request.RequestStudyRecordViewModel
+import com.fs.android.houdeyun.viewmodel.state.StudyRecordViewModel
+import com.kingja.loadsir.core.LoadService
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+
+class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyrecordBinding>() {
+
+    private lateinit var loadService: LoadService<Any>
+    /**
+     * This request view model is separate from viewModel, which holds the bound display state; it
+     * is scoped to this fragment.
+     */
+    private val viewModelLazy by viewModels<RequestStudyRecordViewModel>()
+    private val adapterLazy by lazy { StudyRecordAdapter() }
+
+
+    override fun createObserver() {
+        requireViewModel().studyRecord.observe(viewLifecycleOwner,{
+            handleListState(it, getAdapter(), loadService, requireView().findViewById(R.id.swipeRefresh) as SmartRefreshLayout)
+            // Progress is set to the size of the delivered list, or to null when the result
+            // carries no data.
+            viewModel.progress.set((it.data)?.size)
+        })
+        requireViewModel().totalTime.observe(viewLifecycleOwner,{
+            viewModel.lastStudied.set(it.value)
+        })
+        requireViewModel().todayTime.observe(viewLifecycleOwner,{
+            viewModel.courseName.set(it.value)
+        })
+    }
+
+    private fun requireViewModel(): RequestStudyRecordViewModel = viewModelLazy
+
+    private fun getAdapter(): StudyRecordAdapter = adapterLazy
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBinding.viewModel  = viewModel
+        (requireView().findViewById(R.id.toolbar) as Toolbar).setupToolbar("学习记录") { nav().navigateUp() }
+        // The retry callback runs only after loadService is assigned. It shows loading and reloads
+        // from the first page.
+        loadService = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).bindLoadSir {
+            loadService.showLoading()
+            requireViewModel().loadStudyRecord(true)
+        }
+        (requireView().findViewById(R.id.recyclerView) as RecyclerView).setupRecyclerView(LinearLayoutManager(context), getAdapter())
+        // The first lambda is pull-to-refresh and restarts the list (true). The second continues
+        // loading with false.
+        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).setupRefresh({ requireViewModel().loadStudyRecord(true) }, { requireViewModel().loadStudyRecord(false) })
+        getAdapter().d(R.id.root_layout)
+        getAdapter().W{ _, _, pos ->
+            nav().navigateAction(R.id.action_global_CourseVideoFragment, Bundle().apply {
+                // The item at pos must be a SpecialtyCourseBean with a non-null goods_id; a null
+                // id throws here.
+                this.putInt("id", (getAdapter().q()[pos] as SpecialtyCourseBean).goods_id!!)
+                // A type of "3" maps to 1, and any other value, null included, maps to 0.
+                this.putInt("type", if ((getAdapter().q()[pos] as SpecialtyCourseBean).type.equals("3")) 1 else 0)
+            })
+        }
+    }
+
+    override fun loadData() {
+        // Loading is shown before the first-page request so the list area never sits empty while
+        // waiting.
+        loadService.showLoading()
+        requireViewModel().loadStudyRecord(true)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+
+
+}

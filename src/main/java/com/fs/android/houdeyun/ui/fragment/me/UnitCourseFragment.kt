@@ -1,0 +1,105 @@
+package com.fs.android.houdeyun.ui.fragment.me
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.initLoadSir
+import com.fs.android.houdeyun.app.ext.setupRecyclerView
+import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.showEmpty
+import com.fs.android.houdeyun.data.model.bean.UnitCourseListBean
+import com.fs.android.houdeyun.data.model.bean.UnitListBean
+import com.fs.android.houdeyun.databinding.FragmentUnitcourseBinding
+import com.fs.android.houdeyun.ui.adapter.UnitCourseAdapter
+import com.fs.android.houdeyun.viewmodel.request.RequestUnitCourseViewModel
+import com.fs.android.houdeyun.viewmodel.state.UnitCourseViewModel
+import com.kingja.loadsir.core.LoadService
+import me.hgj.jetpackmvvm.ext.a
+import me.hgj.jetpackmvvm.ext.c
+import me.hgj.jetpackmvvm.ext.d
+
+/**
+ * 单位课程
+ */
+class UnitCourseFragment : BaseFragment<UnitCourseViewModel, FragmentUnitcourseBinding>() {
+
+    /**
+     * Kept apart from `vm`: this fragment's requests and results go through `viewModel`, while
+     * `vm` is only bound to the layout and gets `unitNames`.
+     */
+    private val viewModel: RequestUnitCourseViewModel by viewModels()
+
+    private val adapter: UnitCourseAdapter by lazy { UnitCourseAdapter() }
+
+    private lateinit var loadService: LoadService<Any>
+
+    override fun observeData() {
+        // Observed with `viewLifecycleOwner`, so results stop arriving once the view is destroyed.
+        viewModel.unitCourseResult.observe(viewLifecycleOwner) { resultState ->
+            d(
+                resultState,
+                {
+                    handleBean(it)
+                }
+            )
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = vm
+        requireView().findViewById<Toolbar>(R.id.toolbar).setupToolbar("单位课程") {
+            a().navigateUp()
+        }
+        // The retry callback is empty, so tapping retry on this page loads nothing again.
+        loadService = requireView().findViewById<LinearLayout>(R.id.ll_content).initLoadSir {
+        }
+        adapter.setEmptyView(R.layout.view_empty)
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).setupRecyclerView(
+            LinearLayoutManager(context),
+            adapter
+        )
+
+        // Child clicks fire only for ids registered here, and the listener below handles just
+        // these two.
+        adapter.addChildClickViewIds(R.id.tv_DFB,R.id.tv_BZ)
+        adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
+            if (view.id ==R.id.tv_DFB){
+                a().c(R.id.action_nav_unit_to_nav_score, Bundle().apply {
+                    // The item is cast to `UnitListBean`, and `!!` throws if its `version_id` is
+                    // null. UnitCourseListFragment reads this same "version_id" key.
+                    putString("version_id", (adapter.data[i] as UnitListBean).version_id!!)
+                })
+            } else if (view.id == R.id.tv_BZ) {
+                a().c(R.id.action_nav_unit_to_nav_unit_list, Bundle().apply {
+                    putString("version_id", (adapter.data[i] as UnitListBean).version_id!!)
+                })
+            }
+        }
+    }
+
+    override fun lazyLoadData() {
+        viewModel.loadUnitCourse()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private fun handleBean(bean: UnitCourseListBean?) {
+        if (bean != null) {
+            // Unit entries are joined with commas, so ["A", "B"] becomes "A,B". A null `unit` sets
+            // null.
+            vm.unitNames.set(bean.unit?.joinToString(",") { it.toString() })
+            adapter.U(bean.list)
+        } else {
+            // Only a null bean shows the empty state here. A bean with an empty list falls back to
+            // the adapter's empty view.
+            showEmpty(loadService)
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.fs.android.houdeyun.ui.fragment.shopcar
+
+import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.Toolbar
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.databinding.FragmentOrderConfirmBinding
+import com.fs.android.houdeyun.viewmodel.state.OrderConfirmViewModel
+import me.hgj.jetpackmvvm.ext.nav
+import java.util.LinkedHashMap
+
+class OrderConfirmFragment : BaseFragment<OrderConfirmViewModel, FragmentOrderConfirmBinding>() {
+
+    // Views looked up from the fragment's root view, cached by id
+    private val viewCache: MutableMap<Int, View> = LinkedHashMap()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : View> getCachedView(id: Int): T? {
+        var cached = viewCache[id]
+        if (cached == null) {
+            // Returns null without caching while no view exists, so the id is looked up again on
+            // the next call.
+            cached = view?.findViewById<View>(id) ?: return null
+            viewCache[id] = cached
+        }
+        return cached as T
+    }
+
+    private fun clearViewCache() {
+        viewCache.clear()
+    }
+
+    override fun initView(bundle: Bundle?) {
+        binding.viewModel = viewModel
+        binding.proxy = CheckListeners()
+        getCachedView<Toolbar>(R.id.toolbar)?.setupToolbar("订单确认") {
+            nav().navigateUp()
+        }
+
+        // The fragment is the lifecycle owner, so the callback runs only while the fragment is
+        // started and is removed when it is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                // While the empty layout is visible, back hides it instead of leaving. Only a back
+                // press with it hidden navigates up.
+                if (viewModel.emptyVisibility.get() == View.VISIBLE) {
+                    viewModel.emptyVisibility.set(View.GONE)
+                } else {
+                    // Qualified because inside the callback object an unqualified this is the
+                    // OnBackPressedCallback.
+                    this@OrderConfirmFragment.nav().navigateUp()
+                }
+            }
+        })
+    }
+
+    inner class CheckListeners {
+        /**
+         * Each listener is built once per CheckListeners, so repeated getter reads return the same
+         * instance.
+         */
+        private val onCheckedListenerA = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onCheckedA(buttonView, isChecked) }
+        private val onCheckedListenerB = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onCheckedB(buttonView, isChecked) }
+        private val onCheckedListenerC = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onCheckedC(buttonView, isChecked) }
+
+        val listenerA: CompoundButton.OnCheckedChangeListener
+            get() = onCheckedListenerA
+
+        private fun onCheckedA(buttonView: CompoundButton, isChecked: Boolean) {
+
+        }
+
+        val listenerB: CompoundButton.OnCheckedChangeListener
+            get() = onCheckedListenerB
+
+        private fun onCheckedB(buttonView: CompoundButton, isChecked: Boolean) {
+
+        }
+
+        val listenerC: CompoundButton.OnCheckedChangeListener
+            get() = onCheckedListenerC
+
+        private fun onCheckedC(buttonView: CompoundButton, isChecked: Boolean) {
+
+        }
+
+        fun hideLayout(){
+            viewModel.emptyVisibility.set(View.GONE)
+        }
+
+        fun showLayout(){
+            viewModel.emptyVisibility.set(View.VISIBLE)
+        }
+
+        fun clearListeners() {
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+}

@@ -1,0 +1,130 @@
+package com.fs.android.houdeyun.ui.fragment.teacher
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.flyco.tablayout.a.a
+import com.flyco.tablayout.a.b
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.base.BaseFragment
+import com.fs.android.houdeyun.app.ext.bindLoadService
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initTabLayout
+import com.fs.android.houdeyun.app.ext.initToolbar
+import com.fs.android.houdeyun.app.ext.showError
+import com.fs.android.houdeyun.app.ext.showLoading
+import com.fs.android.houdeyun.data.model.bean.TabEntity
+import com.fs.android.houdeyun.databinding.FragmentTeacherDetailsBinding
+import com.fs.android.houdeyun.ui.adapter.TeacherCourseAdapter
+import com.fs.android.houdeyun.viewmodel.request.RequestTeacherDetailsViewModel
+import com.fs.android.houdeyun.viewmodel.state.TeacherDetailsViewModel
+import com.kingja.loadsir.core.LoadService
+import kotlinx.android.synthetic.main.fragment_teacher_details.*
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.ext.util.toHtml
+
+class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTeacherDetailsBinding>() {
+
+    private val viewModel: RequestTeacherDetailsViewModel by viewModels()
+
+    private lateinit var loadService: LoadService<Any>
+
+    private var teacherId = 0
+
+    private val tabEntities = arrayListOf<a>()
+
+    private val adapter: TeacherCourseAdapter by lazy { TeacherCourseAdapter() }
+
+    inner class TabController {
+
+        val listener = object : b {
+            override fun a(position: Int) {
+            }
+
+            override fun b(position: Int) {
+                // Only this callback stores the tab position. The other override is left empty on
+                // purpose.
+                mViewModel.tabIndex.set(position)
+            }
+        }
+
+        fun onTabSelect() {
+            // The outcome is handled by the focusResult observer, which flips studentCount.
+            viewModel.focusTeacher(teacherId)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // If no arguments are attached, teacherId stays 0 and the requests below are sent with 0.
+        arguments?.let { teacherId = it.getInt("id") }
+        // The retry callback shows loading again and re-requests the same teacherId. The result
+        // arrives through the teacherInfo observer.
+        loadService = bindLoadService(nsv_content) {
+            loadService.showLoading()
+            viewModel.loadTeacherInfo(teacherId)
+        }
+        mDatabind.viewModel = mViewModel
+        // The layout binds tab and follow actions through this controller, so it must be set after
+        // the fragment's own viewModel is available.
+        mDatabind.clickProxy = TabController()
+
+        toolbar.initToolbar("讲师详情") {
+            nav().navigateUp()
+        }
+
+        // 简介
+        tabEntities.add(TabEntity("简介"))
+        // 课程
+        tabEntities.add(TabEntity("课程"))
+
+        tab.initTabLayout(tabEntities)
+
+        recyclerview.initRecyclerView(LinearLayoutManager(context), adapter)
+        adapter.setOnItemClickListener { _, _, position ->
+            nav().navigateAction(R.id.action_teacher_details_fragment_to_course, Bundle().apply {
+                // The !! throws if the tapped item has no goods_id.
+                putInt("id", adapter.data[position].goods_id!!)
+            })
+        }
+    }
+
+    override fun lazyLoadData() {
+        loadService.showLoading()
+        viewModel.loadTeacherInfo(teacherId)
+    }
+
+    override fun createObserver() {
+        viewModel.teacherInfo.observe(this) { resultState ->
+            parseState(resultState, {
+                mViewModel.apply {
+                    introduction.set(it.name)
+                    // When content is null, toString() on the null result gives the text "null".
+                    title.set(it.content?.toHtml().toString())
+                    likeCount.set(it.id)
+                    rating.set(it.course_count)
+                    courseCount.set(it.attention_count)
+                    // A null signory is stored as an empty string, so the field never holds null.
+                    avatarUrl.set(it.signory ?: "")
+                    teacherName.set(it.thumb)
+                    studentCount.set(it.is_attention)
+                }
+                adapter.setList(it.goodsData)
+                // showSuccess runs only after the fields and the list are filled, so the content
+                // is not revealed half-populated.
+                loadService.showSuccess()
+            }, {
+                loadService.showError(it.message.toString())
+            })
+        }
+
+        viewModel.focusResult.observe(this) { resultState ->
+            parseState(resultState, {
+                // This toggles the value: 0 becomes 1, and any other value becomes 0. It only runs
+                // on success.
+                mViewModel.studentCount.set(if (mViewModel.studentCount.get() == 0) 1 else 0)
+            })
+        }
+    }
+}

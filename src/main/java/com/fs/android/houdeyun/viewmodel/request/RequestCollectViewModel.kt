@@ -1,0 +1,44 @@
+package com.fs.android.houdeyun.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import com.fs.android.houdeyun.app.network.apiService
+import com.fs.android.houdeyun.app.network.state.ResultState
+import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
+import me.hgj.jetpackmvvm.a.a
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.g
+import me.hgj.jetpackmvvm.ext.h
+
+class RequestCollectViewModel : BaseViewModel() {
+
+   val cancelLiveData = MutableLiveData<a<Any>>()
+
+    /**
+     * The next page to request, starting at 1. A refresh resets it.
+     */
+    var page = 1
+
+    val collectLiveData = MutableLiveData<ResultState<SpecialtyCourseBean>>()
+
+    fun cancelCollect(id:Int){
+        g({
+            apiService.deleteCollect(id)
+        },cancelLiveData,true)
+    }
+
+    fun getCollect(isRefresh:Boolean){
+        if (isRefresh){
+            page = 1
+        }
+        h({
+            apiService.getCollect(page)
+        },{
+            // Page advances only on success, so a failed load retries the same page.
+            page++
+            collectLiveData.value= ResultState(true,isRefresh = isRefresh,isEmpty = it.list.isEmpty(),isFirstEmpty = isRefresh&&it.list.isEmpty(),listData = it.list)
+        },{
+            // A failure posts an empty list, so observers never receive a null list.
+            collectLiveData.value= ResultState(false,it.a(),isRefresh,listData = arrayListOf())
+        })
+    }
+}

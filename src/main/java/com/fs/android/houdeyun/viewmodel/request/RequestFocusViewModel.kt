@@ -1,0 +1,59 @@
+package com.fs.android.houdeyun.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import com.fs.android.houdeyun.app.network.apiService
+import com.fs.android.houdeyun.app.network.state.ResultState
+import com.fs.android.houdeyun.data.model.bean.FocusBean
+import me.hgj.jetpackmvvm.a.a
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.g
+import me.hgj.jetpackmvvm.ext.h
+
+class RequestFocusViewModel : BaseViewModel() {
+    /**
+     * Next page for getAttention; starts at 1 and goes back to 1 on refresh.
+     */
+    var page = 1
+    val focusListLiveData = MutableLiveData<ResultState<FocusBean>>()
+    val cancelFocusLiveData = MutableLiveData<a<Any>>()
+
+    fun cancelFocus(id: Int) {
+        g<Any>({ apiService().attentionTeacher(id) }, cancelFocusLiveData, true)
+    }
+
+    /**
+     * 获取关注列表
+     */
+    fun getFocus(isRefresh: Boolean) {
+
+        if (isRefresh) {
+            page = 1
+        }
+        h(
+            {
+                apiService().getAttention(page)
+            },
+            {
+                // page advances only on success, so a failed load requests the same page again
+                // next time.
+                page++
+                val resultState = ResultState(
+                    true,
+                    isLoadMore = isRefresh,
+                    isEmpty = it.list.isEmpty(),
+                    hasMore = isRefresh&&it.list.isEmpty(),
+                    listData = it.list
+                )
+                focusListLiveData.value = resultState
+            },
+            {
+                // Failure still posts a state, with the message and an empty list.
+                val resultState =
+                    ResultState(false, msg = it.a(), isLoadMore = isRefresh, listData = arrayListOf())
+                focusListLiveData.value = resultState
+            }
+        )
+    }
+
+
+}

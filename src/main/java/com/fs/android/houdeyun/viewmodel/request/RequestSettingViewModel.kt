@@ -1,0 +1,22 @@
+package com.fs.android.houdeyun.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import com.fs.android.houdeyun.app.network.apiService
+import me.hgj.jetpackmvvm.a.a
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.g
+
+class RequestSettingViewModel : BaseViewModel() {
+
+
+    /**
+     * The payload type is Any, so no field of the deleteUser reply is read in this class.
+     */
+    val delAccountResult = MutableLiveData<a<Any>>()
+
+    fun delAccount() {
+        g({
+            apiService().deleteUser()
+        }, delAccountResult)
+    }
+}

@@ -1,0 +1,51 @@
+package com.fs.android.houdeyun.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import com.fs.android.houdeyun.app.network.apiService
+import com.fs.android.houdeyun.app.network.state.ListDataUiState
+import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+
+//班级课程
+class RequestUnitCourseListViewModel : BaseViewModel() {
+    private var pageNumber = 1
+    private val courseListResult = MutableLiveData<ListDataUiState<SpecialtyCourseBean>>()
+
+    fun loadMyCourse(isRefresh: Boolean, versionCode: String) {
+        if (isRefresh) {
+            pageNumber = 1
+        }
+        request({ apiService().getUnitCourseList(pageNumber, versionCode) }, {
+            // The page only advances after a successful response, so a failed load retries the
+            // same page next time.
+            pageNumber++
+            val requestNoCompleteViewStatus: Boolean = isRefresh && it.list.isEmpty()
+            courseListResult.value = ListDataUiState(
+                true,
+                isRefresh = isRefresh,
+                isEmpty = it.list.isEmpty(),
+                isFirstEmpty = requestNoCompleteViewStatus,
+                listData = it.list
+            )
+        }, {
+            // On failure an empty list is sent, so the adapter keeps what it already shows.
+            courseListResult.value =
+                ListDataUiState(false, it.a(), isRefresh, listData = arrayListOf())
+        })
+    }
+
+    fun getCourseListResult(): MutableLiveData<ListDataUiState<SpecialtyCourseBean>> {
+        return courseListResult
+    }
+    fun getPageNumber():Int {
+        return pageNumber
+    }
+    /**
+     * Overrides the next page to request; refreshing resets it to 1.
+     */
+    fun setPageNumber(page:Int){
+        this.pageNumber = page
+    }
+
+}
