@@ -12,7 +12,7 @@ public final class DecimalCalculator {
      * Both strings are parsed exactly, so "0.1" plus "0.2" at scale 2 gives "0.30" with no binary
      * error. Mode 4 is HALF_UP, so add2("1.005", "0", 2) returns "1.01".
      */
-    public final String add2(String a1, String a2, int count) {
+    public static String add2(String a1, String a2, int count) {
         int scale = count;
         // A scale of zero is allowed; only negative scales are rejected.
         if (!(scale >= 0)) {
@@ -33,7 +33,7 @@ public final class DecimalCalculator {
         return result.toString();
     }
 
-    public final String divide2(String a1, String a2, int count) {
+    public static String divide2(String a1, String a2, int count) {
         int scale = count;
         if (!(scale >= 0)) {
             throw new IllegalArgumentException("保留的小数位数必须大于零".toString());
@@ -51,7 +51,7 @@ public final class DecimalCalculator {
     }
 
 
-    public final double multiply2(double a1, double a2) {
+    public static double multiply2(double a1, double a2) {
 
 
         // 将double值转换为字符串，并解析为BigDecimal
