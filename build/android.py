@@ -4,7 +4,9 @@
 Usage: android.py <project dir> <target dir>
 
 0. Unpacks each AAR that Maven copied to target/aar-files under target/aars, and its classes.jar and
-   libs/*.jar into target/classes (Maven puts no AAR on a class path).
+   libs/*.jar into target/classes (Maven puts no AAR on a class path), with the support-library names of
+   pre-AndroidX libraries rewritten to AndroidX (what Gradle's Jetifier does); AARs that only the tests
+   bring go to target/test-classes.
 1. Copies each unpacked AAR's res (target/aars/*/res) with the few aapt2-only forms that Debian's aapt v1
    rejects rewritten, and the app's navigation graphs as xml resources (aapt v1 has no navigation type).
 2. Links the app's res with every AAR's res against framework-res.apk: writes the app's R.java, the
@@ -39,22 +41,72 @@ def write(path, text):
         f.write(text)
 
 
+# Support-library names that libraries built before AndroidX still use (Gradle's Jetifier rewrites them).
+JETIFIER = [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+    ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    ('android/support/v4/app/', 'androidx/fragment/app/'),
+    ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+    ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+    ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+]
+
+
+def jetify(data):
+    """Rewrites the support-library names in a class file's constant pool to their AndroidX names."""
+    if b'android/support/' not in data:
+        return data
+    count = int.from_bytes(data[8:10], 'big')
+    out, i, index = bytearray(data[:10]), 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:i + 3 + length].decode('utf-8', 'surrogatepass')
+            for old, new in JETIFIER:
+                text = text.replace(old, new)
+            raw = text.encode('utf-8', 'surrogatepass')
+            out += bytes([1]) + len(raw).to_bytes(2, 'big') + raw
+            i += 3 + length
+        else:
+            out += data[i:i + 1 + sizes[tag]]
+            i += 1 + sizes[tag]
+        index += 2 if tag in (5, 6) else 1
+    return bytes(out + data[i:])
+
+
 def unpack_aars():
-    files = os.path.join(target, 'aar-files')
-    classes = os.path.join(target, 'classes')
-    for f in sorted(os.listdir(files)) if os.path.isdir(files) else []:
-        dest = os.path.join(aars, f[:-4])
-        if os.path.isdir(dest):
-            continue
-        with zipfile.ZipFile(os.path.join(files, f)) as z:
-            z.extractall(dest)
-        jars = [os.path.join(dest, 'classes.jar')]
-        if os.path.isdir(os.path.join(dest, 'libs')):
-            jars += [os.path.join(dest, 'libs', j) for j in os.listdir(os.path.join(dest, 'libs')) if j.endswith('.jar')]
-        for jar in jars:
-            if os.path.isfile(jar):
-                with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+    """Main AARs into target/classes; AARs only the tests bring (androidx.test) into target/test-classes."""
+    main = set(os.listdir(os.path.join(target, 'aar-files'))) if os.path.isdir(os.path.join(target, 'aar-files')) else set()
+    for folder, classes in (('aar-files', 'classes'), ('test-aar-files', 'test-classes')):
+        files = os.path.join(target, folder)
+        for f in sorted(os.listdir(files)) if os.path.isdir(files) else []:
+            dest = os.path.join(aars if folder == 'aar-files' else os.path.join(target, 'test-aars'), f[:-4])
+            if os.path.isdir(dest) or (folder != 'aar-files' and f in main):
+                continue
+            with zipfile.ZipFile(os.path.join(files, f)) as z:
+                z.extractall(dest)
+            jars = [os.path.join(dest, 'classes.jar')]
+            if os.path.isdir(os.path.join(dest, 'libs')):
+                jars += [os.path.join(dest, 'libs', j) for j in os.listdir(os.path.join(dest, 'libs')) if j.endswith('.jar')]
+            for jar in jars:
+                if os.path.isfile(jar):
+                    with zipfile.ZipFile(jar) as z:
+                        for n in z.namelist():
+                            if n.endswith('/') or (n.startswith('META-INF/') and not n.endswith('.kotlin_module')):
+                                continue
+                            data = z.read(n)
+                            write_bytes(os.path.join(target, classes, n), jetify(data) if n.endswith('.class') else data)
+
+
+def write_bytes(path, data):
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    with open(path, 'wb') as f:
+        f.write(data)
 
 
 def aar_package(aar):
@@ -100,16 +152,13 @@ def library_res():
                     if new != text:
                         write(p, new)
         # ids referenced as @id/x, perhaps before their @+id/x: declare them up front
-        used, defined = set(), set()
+        used = set()
         for dirpath, _, files in os.walk(dest):
             for f in files:
                 if f.endswith('.xml'):
                     with open(os.path.join(dirpath, f), encoding='utf-8') as fh:
                         text = fh.read()
                     used |= set(re.findall(r'"@id/([A-Za-z0-9_]+)"', text))
-                    defined |= set(re.findall(r'"@\+id/([A-Za-z0-9_]+)"', text))
-                    defined |= set(re.findall(r'<item[^>]*type="id"[^>]*name="([^"]+)"', text))
-                    defined |= set(re.findall(r'<item[^>]*name="([^"]+)"[^>]*type="id"', text))
         missing = sorted(used)
         if missing:
             write(os.path.join(dest, 'values', 'zz_ids.xml'),
