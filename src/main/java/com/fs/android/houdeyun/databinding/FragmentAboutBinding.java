@@ -36,6 +36,11 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AboutViewModel viewModel);
 
+  @Nullable
+  public AboutViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
     // All non-deprecated overloads delegate using the default binding component.

@@ -29,7 +29,17 @@ public abstract class FragmentBindclassBinding extends ViewDataBinding {
 
   public abstract void setClickProxy(@Nullable BindClassFragment.BindClassHandler clickProxy);
 
+  @Nullable
+  public BindClassFragment.BindClassHandler getClickProxy() {
+    return clickProxy;
+  }
+
   public abstract void setViewModel(@Nullable BindClassViewModel viewModel);
+
+  @Nullable
+  public BindClassViewModel getViewModel() {
+    return viewModel;
+  }
 
   @NonNull
   public static FragmentBindclassBinding inflate(@NonNull LayoutInflater inflater,

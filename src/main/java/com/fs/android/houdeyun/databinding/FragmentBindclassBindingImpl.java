@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Implements ClickHandler so that the one IndexedClickListener (source id 1) routes clicks back to
- * _internalCallbackOnClick.
+ * handleClick.
  */
 public class FragmentBindclassBindingImpl extends FragmentBindclassBinding implements com.fs.android.houdeyun.click.IndexedClickListener.ClickHandler {
 
@@ -87,7 +87,7 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(thirdEditText);
             com.fs.android.houdeyun.viewmodel.state.BindClassViewModel viewModel = FragmentBindclassBindingImpl.this.viewModel;
             if (viewModel != null) {
-                me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelPassicon = viewModel.getPassicon();
+                me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelPassicon = viewModel.getConfirmPassword();
                 if (viewModelPassicon != null) {
                     viewModelPassicon.set(callbackArg_0);
                 }
@@ -357,7 +357,7 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
             if ((dirtyFlags & 0x284L) != 0) {
 
                     // read viewModel.passicon
-                    viewModelPassicon = (viewModel != null) ? viewModel.getPassicon() : null;
+                    viewModelPassicon = (viewModel != null) ? viewModel.getConfirmPassword() : null;
                     updateRegistration(2, viewModelPassicon);
 
 
@@ -461,7 +461,7 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy

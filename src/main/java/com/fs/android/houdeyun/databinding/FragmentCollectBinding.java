@@ -33,6 +33,11 @@ public abstract class FragmentCollectBinding extends ViewDataBinding {
 
   public abstract void setClickProxy(@Nullable CollectFragment.CollectHandler clickProxy);
 
+  @Nullable
+  public CollectFragment.CollectHandler getClickProxy() {
+    return clickProxy;
+  }
+
   @NonNull
   public static FragmentCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

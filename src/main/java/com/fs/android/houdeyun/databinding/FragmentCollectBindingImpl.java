@@ -126,7 +126,7 @@ public class FragmentCollectBindingImpl extends FragmentCollectBinding implement
         executeBindingsOn(includeRecyclerview);
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy

@@ -25,77 +25,87 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 public abstract class FragmentCoursedetailsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView courseOrgPrice;
+  public final TextView textPrimary;
 
   @NonNull
-  public final TextView courseOrgPrice1;
+  public final TextView textSecondary;
 
   @NonNull
   public final LinearLayout courseinfoBottomLl;
 
   @NonNull
-  public final CardView courseinfoFacultyCarview;
+  public final CardView cardContainer;
 
   @NonNull
-  public final RecyclerView courseinfoList;
+  public final RecyclerView recyclerList;
 
   @NonNull
-  public final RelativeLayout courseinfoTopPlayer;
+  public final RelativeLayout relativeContainer;
 
   @NonNull
-  public final CommonTabLayout courseinfoTv;
+  public final CommonTabLayout tabLayout;
 
   @NonNull
-  public final ImageView courseinfoXianxia;
+  public final ImageView textCaption;
 
   @NonNull
-  public final TextView courseinfoYishua;
+  public final TextView textLabel;
 
   @NonNull
-  public final TextView courseinfoYixian;
+  public final TextView textPrice;
 
   @NonNull
-  public final VideoView player;
+  public final VideoView videoPlayer;
 
   @NonNull
-  public final TextView viewStub;
+  public final TextView textFooter;
 
   /**
-   * Changed only through setVm; the implementing class decides when the new model is pushed into
-   * the views.
+   * Changed only through setViewModel; the implementing class decides when the new model is pushed
+   * into the views.
    */
   @Bindable
-  protected CourseDetailsViewModel mVm;
+  protected CourseDetailsViewModel mViewModel;
 
   /**
-   * Changed only through setClick. Null is accepted, as it is for mVm.
+   * Changed only through setClickProxy. Null is accepted, as it is for mViewModel.
    */
   @Bindable
-  protected CourseDetailsFragment.CourseActions mClick;
+  protected CourseDetailsFragment.CourseActions mClickProxy;
 
   protected FragmentCoursedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView courseOrgPrice, TextView courseOrgPrice1, LinearLayout courseinfoBottomLl,
-      CardView courseinfoFacultyCarview, RecyclerView courseinfoList,
-      RelativeLayout courseinfoTopPlayer, CommonTabLayout courseinfoTv, ImageView courseinfoXianxia,
-      TextView courseinfoYishua, TextView courseinfoYixian, VideoView player, TextView viewStub) {
+      TextView textPrimary, TextView textSecondary, LinearLayout courseinfoBottomLl,
+      CardView cardContainer, RecyclerView recyclerList,
+      RelativeLayout relativeContainer, CommonTabLayout tabLayout, ImageView textCaption,
+      TextView textLabel, TextView textPrice, VideoView videoPlayer, TextView textFooter) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.courseOrgPrice = courseOrgPrice;
-    this.courseOrgPrice1 = courseOrgPrice1;
+    this.textPrimary = textPrimary;
+    this.textSecondary = textSecondary;
     this.courseinfoBottomLl = courseinfoBottomLl;
-    this.courseinfoFacultyCarview = courseinfoFacultyCarview;
-    this.courseinfoList = courseinfoList;
-    this.courseinfoTopPlayer = courseinfoTopPlayer;
-    this.courseinfoTv = courseinfoTv;
-    this.courseinfoXianxia = courseinfoXianxia;
-    this.courseinfoYishua = courseinfoYishua;
-    this.courseinfoYixian = courseinfoYixian;
-    this.player = player;
-    this.viewStub = viewStub;
+    this.cardContainer = cardContainer;
+    this.recyclerList = recyclerList;
+    this.relativeContainer = relativeContainer;
+    this.tabLayout = tabLayout;
+    this.textCaption = textCaption;
+    this.textLabel = textLabel;
+    this.textPrice = textPrice;
+    this.videoPlayer = videoPlayer;
+    this.textFooter = textFooter;
   }
 
-  public abstract void setVm(@Nullable CourseDetailsViewModel vm);
+  public abstract void setViewModel(@Nullable CourseDetailsViewModel viewModel);
 
-  public abstract void setClick(@Nullable CourseDetailsFragment.CourseActions click);
+  @Nullable
+  public CourseDetailsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setClickProxy(@Nullable CourseDetailsFragment.CourseActions clickProxy);
+
+  @Nullable
+  public CourseDetailsFragment.CourseActions getClickProxy() {
+    return mClickProxy;
+  }
 
   @NonNull
   public static FragmentCoursedetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.preference.R;
+import com.fs.android.houdeyun.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -445,7 +445,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         String viewModelPriceTextGet = null;
         StringObservableField viewModelAuthor = null;
         String viewModelAuthorGet = null;
-        com.flyco.tablayout.a.b_2 clickProxyGetTabListener = null;
+        com.flyco.tablayout.listener.OnTabSelectListener clickProxyGetTabListener = null;
         CourseDetailsViewModel viewModel = mViewModel;
         CourseDetailsFragment.CourseActions clickProxy = mClickProxy;
 
@@ -701,7 +701,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             Integer textPrimaryColor = ViewDataBinding.getColorFromResource(this.textPrimary, 2131099870);
             // Apart from the view and the resolved color, every argument is a constant, so this
             // call depends on nothing that changes between passes.
-            me.hgj.jetpackmvvm.util.b_2.e(this.textPrimary, 0, textPrimaryColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            me.hgj.jetpackmvvm.util.Drawables.setViewBackground(this.textPrimary, 0, textPrimaryColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -716,7 +716,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
                     null, null, null, null, null, null);
             this.textSecondary.setOnClickListener(mCallback5);
             Integer textSecondaryColor = ViewDataBinding.getColorFromResource(this.textSecondary, 2131099717);
-            me.hgj.jetpackmvvm.util.b_2.e(this.textSecondary, 0, textSecondaryColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            me.hgj.jetpackmvvm.util.Drawables.setViewBackground(this.textSecondary, 0, textSecondaryColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

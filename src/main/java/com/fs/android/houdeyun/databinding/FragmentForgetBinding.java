@@ -113,5 +113,15 @@ public abstract class FragmentForgetBinding extends ViewDataBinding {
    */
   public abstract void setVm(@Nullable LoginRegisterViewModel vm);
 
+  @Nullable
+  public LoginRegisterViewModel getVm() {
+    return mVm;
+  }
+
   public abstract void setClick(@Nullable ForgetFragment.ForgetActions click);
+
+  @Nullable
+  public ForgetFragment.ForgetActions getClick() {
+    return mClick;
+  }
 }

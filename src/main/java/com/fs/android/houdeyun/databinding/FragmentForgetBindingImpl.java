@@ -407,7 +407,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
             if ((dirtyFlags & 0x1820L) != 0) {
                 BooleanObservableField vmPasswordValid = null;
                 if (vm != null) {
-                    vmPasswordValid = vm.getPasswordValid();
+                    vmPasswordValid = vm.getPhoneValid();
                 }
                 updateRegistration(5, vmPasswordValid);
                 vmPasswordValidGet = ViewDataBinding.safeUnbox(vmPasswordValid != null ? vmPasswordValid.get() : null);
@@ -458,7 +458,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         if ((dirtyFlags & 0x1000L) != 0) {
             this.mboundView2.setOnClickListener(mboundView2androidViewViewOnClickListener);
             Integer colorFromResource = ViewDataBinding.getColorFromResource(this.mboundView2, 2131099717);
-            me.hgj.jetpackmvvm.util.b_2.e(this.mboundView2, 0, colorFromResource, 0, 0.0F, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            me.hgj.jetpackmvvm.util.Drawables.setViewBackground(this.mboundView2, 0, colorFromResource, 0, 0.0F, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -162,4 +162,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * the view model is declared at this level.
    */
   public abstract void setClickHandler(@Nullable HomeFragment.ClickActions clickHandler);
+
+  @Nullable
+  public HomeFragment.ClickActions getClickHandler() {
+    return mClickHandler;
+  }
 }

@@ -23,10 +23,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         // tagged views in slots 0 to 13. The array size of 18 in the constructor must reach slot
         // 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view1, 14);
-        sViewsWithIds.put(R.id.recycler_view2, 15);
-        sViewsWithIds.put(R.id.recycler_view3, 16);
-        sViewsWithIds.put(R.id.recycler_view4, 17);
+        sViewsWithIds.put(R.id.recyclerView1, 14);
+        sViewsWithIds.put(R.id.recyclerView2, 15);
+        sViewsWithIds.put(R.id.recyclerView3, 16);
+        sViewsWithIds.put(R.id.recyclerView4, 17);
     }
     // views
     @NonNull

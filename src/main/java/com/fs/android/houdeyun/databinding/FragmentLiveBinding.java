@@ -29,10 +29,10 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final IncludeRecyclerviewBinding recyclerLayoutFirst;
+  public final IncludeRecyclerviewBinding playback;
 
   @NonNull
-  public final IncludeRecyclerviewBinding recyclerLayoutSecond;
+  public final IncludeRecyclerviewBinding preview;
 
   @NonNull
   public final CommonTabLayout tabLayout;
@@ -49,19 +49,29 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
 
   protected FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, RelativeLayout relativeLayout,
-      IncludeRecyclerviewBinding recyclerLayoutFirst,
-      IncludeRecyclerviewBinding recyclerLayoutSecond, CommonTabLayout tabLayout) {
+      IncludeRecyclerviewBinding playback,
+      IncludeRecyclerviewBinding preview, CommonTabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.relativeLayout = relativeLayout;
-    this.recyclerLayoutFirst = recyclerLayoutFirst;
-    this.recyclerLayoutSecond = recyclerLayoutSecond;
+    this.playback = playback;
+    this.preview = preview;
     this.tabLayout = tabLayout;
   }
 
   public abstract void setViewModel(@Nullable LiveViewModel viewModel);
 
+  @Nullable
+  public LiveViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setProxy(@Nullable LiveFragment.TabController proxy);
+
+  @Nullable
+  public LiveFragment.TabController getProxy() {
+    return proxy;
+  }
 
   /**
    * With attachToRoot false, the parent only supplies layout params and the inflated view comes

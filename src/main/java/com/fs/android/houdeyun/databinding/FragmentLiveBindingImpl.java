@@ -59,8 +59,8 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
     private FragmentLiveBindingImpl(DataBindingComponent bindingComponent, View root,
                                     Object[] bindings) {
         // Four local observable slots: the two visibility ints (0 and 1) and the two included
-        // bindings (2 and 3), matching the cases in onFieldChange. recyclerLayoutFirst is entry 6
-        // and recyclerLayoutSecond is entry 5.
+        // bindings (2 and 3), matching the cases in onFieldChange. playback is entry 6
+        // and preview is entry 5.
         super(bindingComponent, root, 4
                 , (androidx.cardview.widget.CardView) bindings[1]
                 , (android.widget.RelativeLayout) bindings[3]
@@ -75,8 +75,8 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
         this.toolbarBinding = bindings[4] != null ? IncludeToolbarBinding.bind((android.view.View) bindings[4]) : null;
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.recyclerLayoutFirst);
-        setContainedBinding(this.recyclerLayoutSecond);
+        setContainedBinding(this.playback);
+        setContainedBinding(this.preview);
         this.tabLayout.setTag(null);
         setRootTag(root);
         // listeners
@@ -159,7 +159,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableInt type1Visibility = null;
-        com.flyco.tablayout.a.b_2 tabChangeListener = null;
+        com.flyco.tablayout.listener.OnTabSelectListener tabChangeListener = null;
         com.fs.android.houdeyun.viewmodel.state.LiveViewModel viewModel = this.viewModel;
         int type1Get = 0;
         int type0Get = 0;
@@ -217,19 +217,19 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
         if ((dirtyFlags & 0x52L) != 0) {
 
             // type1 drives the first recycler layout and type0 the second.
-            this.recyclerLayoutFirst.getRoot().setVisibility(type1Get);
+            this.playback.getRoot().setVisibility(type1Get);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            this.recyclerLayoutSecond.getRoot().setVisibility(type0Get);
+            this.preview.getRoot().setVisibility(type0Get);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             CustomBindAdapter.tabChange(this.tabLayout, tabChangeListener);
         }
         // Included bindings run after this binding's own views have been set.
-        executeBindingsOn(recyclerLayoutSecond);
-        executeBindingsOn(recyclerLayoutFirst);
+        executeBindingsOn(preview);
+        executeBindingsOn(playback);
     }
 
     @Override
@@ -239,8 +239,8 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
             mDirtyFlags = 0x40L;
         }
         // The included layouts are invalidated as well, so they rebind in the same pass.
-        recyclerLayoutSecond.invalidateAll();
-        recyclerLayoutFirst.invalidateAll();
+        preview.invalidateAll();
+        playback.invalidateAll();
         requestRebind();
     }
 
@@ -252,10 +252,10 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
             }
         }
         // Pending work in either included layout counts as pending for this binding.
-        if (recyclerLayoutSecond.hasPendingBindings()) {
+        if (preview.hasPendingBindings()) {
             return true;
         }
-        if (recyclerLayoutFirst.hasPendingBindings()) {
+        if (playback.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -316,7 +316,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        recyclerLayoutSecond.setLifecycleOwner(lifecycleOwner);
-        recyclerLayoutFirst.setLifecycleOwner(lifecycleOwner);
+        preview.setLifecycleOwner(lifecycleOwner);
+        playback.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -44,7 +44,17 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LoginRegisterViewModel viewModel);
 
+  @Nullable
+  public LoginRegisterViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setProxy(@Nullable LoginFragment.LoginActions proxy);
+
+  @Nullable
+  public LoginFragment.LoginActions getProxy() {
+    return proxy;
+  }
 
   /**
    * With attachToRoot false, the parent only supplies layout params and the view is returned

@@ -67,7 +67,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements In
     @NonNull
     private final TextView textViewRegister;
     @Nullable
-    private final kotlin.jvm.b.a functionCallback;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> functionCallback;
     @Nullable
     private final View.OnClickListener forgetPasswordClickListener;
     @Nullable

@@ -41,7 +41,17 @@ public abstract class FragmentLoginSmsBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LoginRegisterViewModel viewModel);
 
+  @Nullable
+  public LoginRegisterViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setProxy(@Nullable LoginSmsFragment.SmsActions proxy);
+
+  @Nullable
+  public LoginSmsFragment.SmsActions getProxy() {
+    return proxy;
+  }
 
   /**
    * With attachToRoot false, the parent only supplies layout params and the view is returned

@@ -62,7 +62,17 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
+  @Nullable
+  public MainViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setProxyClick(@Nullable MainFragment.ToastHelper proxyClick);
+
+  @Nullable
+  public MainFragment.ToastHelper getProxyClick() {
+    return proxyClick;
+  }
 
   /**
    * With attachToRoot false, root only supplies layout params to the inflated view.

@@ -328,7 +328,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x141L) != 0) {
 
                 if (viewModel != null) {
-                    ModelName = viewModel.getName();
+                    ModelName = viewModel.getNickname();
                 }
                 // Called even when ModelName is null. Registering null removes the listener from
                 // the previously registered field, so that field no longer dirties this binding.
@@ -344,7 +344,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x142L) != 0) {
 
                 if (viewModel != null) {
-                    ModelPhone = viewModel.getPhone();
+                    ModelPhone = viewModel.getMemberLevel();
                 }
                 updateRegistration(1, ModelPhone);
 
@@ -356,7 +356,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x144L) != 0) {
 
                 if (viewModel != null) {
-                    ModelAvatar = viewModel.getAvatar();
+                    ModelAvatar = viewModel.getFansCount();
                 }
                 updateRegistration(2, ModelAvatar);
 
@@ -368,7 +368,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x148L) != 0) {
 
                 if (viewModel != null) {
-                    ModelLevel = viewModel.getLevel();
+                    ModelLevel = viewModel.getLoginPrompt();
                 }
                 updateRegistration(3, ModelLevel);
 
@@ -380,7 +380,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x150L) != 0) {
 
                 if (viewModel != null) {
-                    ModelDiamond = viewModel.getDiamond();
+                    ModelDiamond = viewModel.getPoints();
                 }
                 updateRegistration(4, ModelDiamond);
 
@@ -391,7 +391,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x160L) != 0) {
 
                 if (viewModel != null) {
-                    ModelVip = viewModel.getVip();
+                    ModelVip = viewModel.getFollowCount();
                 }
                 updateRegistration(5, ModelVip);
 
@@ -461,42 +461,42 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         case 15: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.onCardClick();
+                proxyClick.navigateToCourseList();
             }
             break;
         }
         case 3: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toMultipleLengths();
+                proxyClick.navigateToSetting();
             }
             break;
         }
         case 10: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toBuyGoods();
+                proxyClick.navigateToDonate();
             }
             break;
         }
         case 8: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toMyRecoPractice();
+                proxyClick.navigateToCsolationList();
             }
             break;
         }
         case 5: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toMyNotices();
+                proxyClick.navigateToHistory();
             }
             break;
         }
         case 13: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toSecondBuyGoods();
+                proxyClick.navigateToCollectionList();
             }
             break;
         }
@@ -510,7 +510,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         case 1: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toMyNotes();
+                proxyClick.navigateToSelectPhoto();
             }
             break;
         }
@@ -524,42 +524,42 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         case 6: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toContactService();
+                proxyClick.navigateToCouponList();
             }
             break;
         }
         case 2: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toCommonProblem();
+                proxyClick.navigateToCommonQuList();
             }
             break;
         }
         case 14: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toMyReturn();
+                proxyClick.navigateToLecturer();
             }
             break;
         }
         case 9: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toUseHelp();
+                proxyClick.navigateToAccount();
             }
             break;
         }
         case 7: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toFeedback();
+                proxyClick.navigateToFamilyList();
             }
             break;
         }
         case 4: {
             proxyClickNotNull = (proxyClick) != (null);
             if (proxyClickNotNull) {
-                proxyClick.toMyExam();
+                proxyClick.navigateToMyExamList();
             }
             break;
         }
@@ -575,12 +575,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): viewModel.name
-        flag 1 (0x2L): viewModel.phone
-        flag 2 (0x4L): viewModel.avatar
-        flag 3 (0x8L): viewModel.level
-        flag 4 (0x10L): viewModel.diamond
-        flag 5 (0x20L): viewModel.vip
+        flag 0 (0x1L): viewModel.nickname
+        flag 1 (0x2L): viewModel.memberLevel
+        flag 2 (0x4L): viewModel.fansCount
+        flag 3 (0x8L): viewModel.loginPrompt
+        flag 4 (0x10L): viewModel.points
+        flag 5 (0x20L): viewModel.followCount
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): proxyClick
         flag 8 (0x100L): all bindings

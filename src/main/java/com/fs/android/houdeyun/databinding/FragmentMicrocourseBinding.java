@@ -70,7 +70,17 @@ public abstract class FragmentMicrocourseBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable MicroCourseViewModel viewModel);
 
+  @Nullable
+  public MicroCourseViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setProxyClick(@Nullable MicroCourseFragment.ClickHandler proxyClick);
+
+  @Nullable
+  public MicroCourseFragment.ClickHandler getProxyClick() {
+    return proxyClick;
+  }
 
   /**
    * With attachToRoot false, root only supplies layout params to the inflated view.

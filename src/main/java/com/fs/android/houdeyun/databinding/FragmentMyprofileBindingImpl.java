@@ -236,7 +236,7 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
         this.mboundView9.setTag(null);
         // This marks the root view so a later bind or getBinding on it finds this instance.
         setRootTag(root);
-        // The second argument is the source id handed back to _internalCallbackOnClick. Each
+        // The second argument is the source id handed back to handleClick. Each
         // listener is attached to its view only on a full invalidate.
         mCallback51 = new IndexedClickListener(this, 3);
         mCallback50 = new IndexedClickListener(this, 2);
@@ -799,10 +799,10 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
             TextViewBindingAdapter.setText(this.mboundView13, viewModelSubmitButtonTextGet);
         }
         if ((dirtyFlags & 0x2c000L) != 0) {
-            CustomBindAdapter.circleImageUrl(this.mboundView2, viewModelGenderGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelGenderGet);
         }
         if ((dirtyFlags & 0x28001L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelNicknameGet);
+            CustomBindAdapter.circleImageUrl(this.mboundView2, viewModelNicknameGet);
         }
         if ((dirtyFlags & 0x28004L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, viewModelBirthdayGet);
@@ -826,7 +826,7 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
 
     // Dispatches clicks from the IndexedClickListener instances by their source id
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // Ids match the constructor: 1 is mboundView3, 2 is mboundView11 and 3 is mboundView13.
         switch(sourceId) {
             case 3: {

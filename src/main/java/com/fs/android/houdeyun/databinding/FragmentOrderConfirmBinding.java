@@ -31,7 +31,17 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
 
   public abstract void setProxy(@Nullable OrderConfirmFragment.CheckListeners Proxy);
 
+  @Nullable
+  public OrderConfirmFragment.CheckListeners getProxy() {
+    return mProxy;
+  }
+
   public abstract void setViewModel(@Nullable OrderConfirmViewModel ViewModel);
+
+  @Nullable
+  public OrderConfirmViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentOrderConfirmBinding inflate(@NonNull LayoutInflater inflater,

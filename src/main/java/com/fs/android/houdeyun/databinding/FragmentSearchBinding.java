@@ -31,10 +31,10 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   public final RecyclerView secondRecyclerView;
 
   @Bindable
-  protected SearchFragment.ClickProxy handler;
+  protected SearchFragment.ClickProxy mHandler;
 
   @Bindable
-  protected SearchViewModel viewModel;
+  protected SearchViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass registers.
@@ -49,7 +49,17 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
   public abstract void setHandler(@Nullable SearchFragment.ClickProxy handler);
 
+  @Nullable
+  public SearchFragment.ClickProxy getHandler() {
+    return mHandler;
+  }
+
   public abstract void setViewModel(@Nullable SearchViewModel viewModel);
+
+  @Nullable
+  public SearchViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,

@@ -284,7 +284,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void handleClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // handler
         SearchFragment.ClickProxy handler = mHandler;

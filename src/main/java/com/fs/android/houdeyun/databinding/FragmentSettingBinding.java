@@ -27,6 +27,11 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
 
   public abstract void setListener(@Nullable SettingFragment.SettingClickProxy listener);
 
+  @Nullable
+  public SettingFragment.SettingClickProxy getListener() {
+    return mListener;
+  }
+
   @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

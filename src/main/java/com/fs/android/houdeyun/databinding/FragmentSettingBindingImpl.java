@@ -71,7 +71,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
 
         setRootTag(root);
 
-        // Ids 1 to 3 select the case in _internalCallbackOnClick. The order in which they are
+        // Ids 1 to 3 select the case in handleClick. The order in which they are
         // created does not matter.
         mCallback3 = new IndexedClickListener(this, 3);
         mCallback1 = new IndexedClickListener(this, 1);
@@ -142,7 +142,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void handleClick(int sourceId , View callbackArg_0) {
         // Each case reads mListener once, and a null listener makes the click a no-op. A sourceId
         // other than 1 to 3 does nothing.
         switch(sourceId) {

@@ -28,10 +28,10 @@ public abstract class FragmentShopcarBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected ShopCarViewModel mViewModel;
+  protected ShopCarViewModel mviewModel;
 
   @Bindable
-  protected ShopCarFragment.CheckAllHandler mListener;
+  protected ShopCarFragment.CheckAllHandler mlistener;
 
   /**
    * Stores the views located by the subclass; these fields are final and set only here.
@@ -45,7 +45,17 @@ public abstract class FragmentShopcarBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ShopCarViewModel viewModel);
 
+  @Nullable
+  public ShopCarViewModel getViewModel() {
+    return mviewModel;
+  }
+
   public abstract void setListener(@Nullable ShopCarFragment.CheckAllHandler listener);
+
+  @Nullable
+  public ShopCarFragment.CheckAllHandler getListener() {
+    return mlistener;
+  }
 
   @NonNull
   public static FragmentShopcarBinding inflate(@NonNull LayoutInflater inflater,

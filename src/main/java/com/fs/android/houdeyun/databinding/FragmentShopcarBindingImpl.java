@@ -42,8 +42,8 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
         // These views have ids but no expressions. Slots 5 and 6 of the bindings array become the
         // scroll view and recycler view passed to the superclass.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.nsc_empty, 5);
-        sViewsWithIds.put(R.id.sc_refresh, 6);
+        sViewsWithIds.put(R.id.nsv_shopcar, 5);
+        sViewsWithIds.put(R.id.rv_shopcar, 6);
     }
     // views
     @NonNull

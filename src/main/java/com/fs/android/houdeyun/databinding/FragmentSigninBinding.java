@@ -63,10 +63,20 @@ public abstract class FragmentSigninBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable RequestSignViewModel viewModel);
 
+  @Nullable
+  public RequestSignViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Null is accepted.
    */
   public abstract void setClickProxy(@Nullable SignFragment.ClickProxy clickProxy);
+
+  @Nullable
+  public SignFragment.ClickProxy getClickProxy() {
+    return mClickProxy;
+  }
 
   @NonNull
   public static FragmentSigninBinding inflate(@NonNull LayoutInflater inflater) {

@@ -30,6 +30,11 @@ public abstract class FragmentStudyrecordBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable StudyRecordViewModel viewModel);
 
+  @Nullable
+  public StudyRecordViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentStudyrecordBinding inflate(@NonNull LayoutInflater inflater) {
     // Falls back to the default component set through DataBindingUtil.

@@ -58,8 +58,8 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
 
   private FragmentStudyrecordBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Two observed fields: local id 0 is lastStudied and id 1 is progress.
-    super(bindingComponent, root, 2
+    // Three observed fields: local id 0 is lastStudied, id 1 is progress and id 2 is courseName.
+    super(bindingComponent, root, 3
     );
     // Slot numbers do not follow the field names. The toolbar is slot 4 and the three text views
     // are slots 1 to 3.
@@ -84,8 +84,8 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Dirty bits are 0x1 lastStudied value, 0x2 progress value, 0x4 view model and 0x8 full
-        // rebind.
+        // Dirty bits are 0x1 lastStudied value, 0x2 progress value, 0x4 view model, 0x8 full
+        // rebind and 0x10 courseName value.
         mDirtyFlags = 0x8L;
     }
     mboundView5.invalidateAll();
@@ -142,6 +142,8 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
         return onChangeViewModelLastStudied((StringObservableField) object, fieldId);
       case 1 :
         return onChangeViewModelProgress((IntObservableField) object, fieldId);
+      case 2 :
+        return onChangeViewModelCourseName((StringObservableField) object, fieldId);
     }
     return false;
   }
@@ -166,6 +168,16 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
     }
     return false;
   }
+  private boolean onChangeViewModelCourseName(
+      StringObservableField ViewModelCourseName, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
 
   @Override
   protected void executeBindings() {
@@ -179,11 +191,13 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
     IntObservableField viewModelProgress = null;
     Integer viewModelProgressGet = null;
     String viewModelLastStudiedGet = null;
+    StringObservableField viewModelCourseName = null;
+    String viewModelCourseNameGet = null;
     String viewModelProgressGetJavaLangObjectNullviewModelProgressToString = null;
     StringObservableField viewModelLastStudied = null;
     StudyRecordViewModel viewModel = mViewModel;
 
-    if ((dirtyFlags & 0xfL) != 0) {
+    if ((dirtyFlags & 0x1fL) != 0) {
 
 
       // 0xd covers a lastStudied change, a new view model or a full rebind.
@@ -225,11 +239,28 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
             viewModelProgressGetJavaLangObjectNullviewModelProgressToString = viewModelProgressGet.toString();
           }
       }
+      // 0x1c covers a courseName change, a new view model or a full rebind.
+      if ((dirtyFlags & 0x1cL) != 0) {
+
+          if (viewModel != null) {
+            // read viewModel.courseName
+            viewModelCourseName = viewModel.getCourseName();
+          }
+          updateRegistration(2, viewModelCourseName);
+
+          if (viewModelCourseName != null) {
+            // read viewModel.courseName.get()
+            viewModelCourseNameGet = viewModelCourseName.get();
+          }
+      }
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
       TextViewBindingAdapter.setText(this.mboundView2, viewModelLastStudiedGet);
-      TextViewBindingAdapter.setText(this.mboundView3, viewModelLastStudiedGet);
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelCourseNameGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 

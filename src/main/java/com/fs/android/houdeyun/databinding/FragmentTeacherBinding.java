@@ -40,6 +40,11 @@ public abstract class FragmentTeacherBinding extends ViewDataBinding {
 
   public abstract void setClickProxy(@Nullable TeacherFragment.TeacherFragmentHelper clickProxy);
 
+  @Nullable
+  public TeacherFragment.TeacherFragmentHelper getClickProxy() {
+    return clickProxy;
+  }
+
   @NonNull
   public static FragmentTeacherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -50,7 +50,17 @@ public abstract class FragmentTeacherDetailsBinding extends ViewDataBinding {
    */
   public abstract void setClickProxy(@Nullable TeacherDetailsFragment.TabController clickProxy);
 
+  @Nullable
+  public TeacherDetailsFragment.TabController getClickProxy() {
+    return clickProxy;
+  }
+
   public abstract void setViewModel(@Nullable TeacherDetailsViewModel viewModel);
+
+  @Nullable
+  public TeacherDetailsViewModel getViewModel() {
+    return viewModel;
+  }
 
   @NonNull
   public static FragmentTeacherDetailsBinding inflate(@NonNull LayoutInflater inflater,

@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 
 /**
  * Implements ClickHandler so IndexedClickListener can route clicks back to
- * _internalCallbackOnClick with its source id.
+ * handleClick with its source id.
  */
 public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBinding implements com.fs.android.houdeyun.click.IndexedClickListener.ClickHandler {
 
@@ -30,7 +30,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // The scroll view only has an id, so it takes the last of the 14 slots (13).
-    sViewsWithIds.put(R.id.nestedScrollView, 13);
+    sViewsWithIds.put(R.id.nsv_content, 13);
   }
   // views
   @Nullable
@@ -296,7 +296,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     IntObservableField viewModelRating = null;
     java.lang.Integer viewModelRatingGet = null;
     StringObservableField viewModelTeacherName = null;
-    com.flyco.tablayout.a.b_2 clickProxyListener = null;
+    com.flyco.tablayout.listener.OnTabSelectListener clickProxyListener = null;
     java.lang.String ratingToString = null;
     IntObservableField viewModelStudentCount = null;
     int viewModelTab0Get = 0;
@@ -398,7 +398,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         if ((dirtyFlags & 0xa20L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.tab1
-                    viewModelTab1 = viewModel.getTab1();
+                    viewModelTab1 = viewModel.getTab1Visibility();
                 }
                 updateRegistration(5, viewModelTab1);
 
@@ -411,7 +411,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         if ((dirtyFlags & 0xa40L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.tab0
-                    viewModelTab0 = viewModel.getTab0();
+                    viewModelTab0 = viewModel.getTab0Visibility();
                 }
                 updateRegistration(6, viewModelTab0);
 
@@ -512,7 +512,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy != null
         boolean clickProxyIsNotNull = false;

@@ -50,6 +50,18 @@ public abstract class FragmentTraindetailsBinding extends ViewDataBinding {
    */
   public abstract void setClickProxy(@Nullable TrainDetailsFragment.BackNavigator clickProxy);
 
+  @Nullable
+  public TrainDetailsFragment.BackNavigator getClickProxy() {
+    return clickProxy;
+  }
+
+  public abstract void setViewModel(@Nullable TrainingDetailsViewModel viewModel);
+
+  @Nullable
+  public TrainingDetailsViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static FragmentTraindetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

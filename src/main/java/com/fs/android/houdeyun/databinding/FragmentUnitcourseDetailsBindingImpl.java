@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.preference.R;
+import com.fs.android.houdeyun.R;
 
 /**
  * Binds UnitCourseDetailsViewModel fields to this layout's views, and sends the clicks of two
@@ -23,7 +23,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         // and 15, of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 14);
-        sViewsWithIds.put(com.fs.android.houdeyun.R.id.videoview_player, 15);
+        sViewsWithIds.put(com.fs.android.houdeyun.R.id.video_player, 15);
     }
     // views
     @NonNull
@@ -327,7 +327,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         java.lang.String viewModelFooterGet = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelTitle = null;
         com.fs.android.houdeyun.viewmodel.state.UnitCourseDetailsViewModel viewModel = mViewModel;
-        com.flyco.tablayout.a.b_2 viewModelTab = null;
+        com.flyco.tablayout.listener.OnTabSelectListener viewModelTab = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelSubtitle = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelSummary = null;
         androidx.databinding.ObservableInt viewModelVisibility = null;
@@ -381,7 +381,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.collectState
-                    viewModelCollectState = viewModel.getCollectState();
+                    viewModelCollectState = viewModel.isCollect();
                 }
                 updateRegistration(2, viewModelCollectState);
 
@@ -396,7 +396,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getTeacherName();
                 }
                 updateRegistration(4, viewModelSubtitle);
 
@@ -411,7 +411,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.focusState
-                    viewModelFocusState = viewModel.getFocusState();
+                    viewModelFocusState = viewModel.isAttention();
                 }
                 updateRegistration(3, viewModelFocusState);
 
@@ -426,7 +426,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.summary
-                    viewModelSummary = viewModel.getSummary();
+                    viewModelSummary = viewModel.getMoneyText();
                 }
                 updateRegistration(5, viewModelSummary);
 
@@ -441,7 +441,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.detail
-                    viewModelDetail = viewModel.getDetail();
+                    viewModelDetail = viewModel.getCreated();
                 }
                 updateRegistration(6, viewModelDetail);
 
@@ -456,7 +456,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
+                    viewModelLabel = viewModel.getContent();
                 }
                 updateRegistration(7, viewModelLabel);
 
@@ -486,7 +486,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.courseDetails
-                    viewModelCourseDetails = viewModel.getCourseDetails();
+                    viewModelCourseDetails = viewModel.getMoney();
                 }
                 updateRegistration(9, viewModelCourseDetails);
 
@@ -501,7 +501,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    viewModelAvatarUrl = viewModel.getTeacherThumb();
                 }
                 updateRegistration(10, viewModelAvatarUrl);
 
@@ -516,7 +516,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.footer
-                    viewModelFooter = viewModel.getFooter();
+                    viewModelFooter = viewModel.getViews();
                 }
                 updateRegistration(11, viewModelFooter);
 
@@ -611,13 +611,13 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         switch(sourceId) {
             case 1: {
                 if (vmIsNotNull) {
-                    vm.collect();
+                    vm.toggleCollect();
                 }
                 break;
             }
             case 2: {
                 if (vmIsNotNull) {
-                    vm.focus();
+                    vm.focusTeacher();
                 }
                 break;
             }

@@ -66,4 +66,9 @@ public abstract class FragmentUnitstudyrecordBinding extends ViewDataBinding {
    * Takes null as well as a viewModel.
    */
   public abstract void setViewModel(@Nullable UnitStudyRecordViewModel viewModel);
+
+  @Nullable
+  public UnitStudyRecordViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -10,12 +10,14 @@ import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData;
 
 public final class AppViewModel extends BaseViewModel {
     private UnPeekLiveData<UserInfo> userInfo;
-    private EventLiveData<Integer> eventData;
+    private EventLiveData<Integer> appColor;
     private EventLiveData<Integer> statusData;
+    /** The cart count shown as the badge of the cart tab. */
+    private EventLiveData<Integer> bottomBadge = new EventLiveData<>();
 
     public AppViewModel() {
-        userInfo = new UnPeekLiveData.a<UserInfo>().b(true).a();
-        eventData = new EventLiveData<>();
+        userInfo = new UnPeekLiveData.Builder<UserInfo>().setAllowNullValue(true).create();
+        appColor = new EventLiveData<>();
         statusData = new EventLiveData<>();
 
         // Both holders are seeded once from the values stored at construction time; later changes
@@ -24,8 +26,12 @@ public final class AppViewModel extends BaseViewModel {
         statusData.setValue(PrivacyStatus.instance.getStatus());
     }
 
-    public final EventLiveData<Integer> getEventData() {
-        return eventData;
+    public final EventLiveData<Integer> appColor() {
+        return appColor;
+    }
+
+    public final EventLiveData<Integer> getBottomBadge() {
+        return bottomBadge;
     }
 
     public final UnPeekLiveData<UserInfo> getUserInfo() {

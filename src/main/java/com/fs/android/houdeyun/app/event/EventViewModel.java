@@ -8,19 +8,19 @@ import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData;
  * for the ViewModel's whole life.
  */
 public final class EventViewModel extends BaseViewModel {
-    private final EventLiveData<Integer> loadingEvent;
-    private final EventLiveData<Integer> errorEvent;
+    private final EventLiveData<Integer> tabSelection;
+    private final EventLiveData<Integer> reloadEvent;
 
     public EventViewModel() {
-        this.loadingEvent = new EventLiveData<>();
-        this.errorEvent = new EventLiveData<>();
+        this.tabSelection = new EventLiveData<>();
+        this.reloadEvent = new EventLiveData<>();
     }
 
-    public final EventLiveData<Integer> getErrorEvent() {
-        return errorEvent;
+    public final EventLiveData<Integer> getReloadEvent() {
+        return reloadEvent;
     }
 
-    public final EventLiveData<Integer> getLoadingEvent() {
-        return loadingEvent;
+    public final EventLiveData<Integer> getTabSelection() {
+        return tabSelection;
     }
 }

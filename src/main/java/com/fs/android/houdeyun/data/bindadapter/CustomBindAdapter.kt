@@ -23,6 +23,8 @@ import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.fs.android.houdeyun.R
 import com.haibin.calendarview.CalendarView
+import com.zzhoujay.richtext.RichText
+import me.hgj.jetpackmvvm.ext.view.textString
 
 object CustomBindAdapter {
 
@@ -177,7 +179,7 @@ object CustomBindAdapter {
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
         //将光标位置保持在字符串的末尾
-        view.setSelection(me.hgj.jetpackmvvm.ext.c.b_2.a(view).length)
+        view.setSelection(view.textString().length)
     }
 
     /**
@@ -242,7 +244,7 @@ object CustomBindAdapter {
     @BindingAdapter("setRichText")
     @JvmStatic
     fun setRichText(view: TextView, data: String) {
-        com.zzhoujay.richtext.b_2.j(data).b(view)
+        RichText.from(data).into(view)
     }
 
     /**

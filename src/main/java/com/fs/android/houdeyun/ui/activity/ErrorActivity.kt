@@ -11,7 +11,7 @@ import com.fs.android.houdeyun.app.ext.initTitle
 import com.fs.android.houdeyun.app.privacy.ColorUtil
 import com.fs.android.houdeyun.databinding.ActivityErrorBinding
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.c.b
+import me.hgj.jetpackmvvm.ext.view.clickNoRepeat
 
 class ErrorActivity : BaseActivity<BaseViewModel, ActivityErrorBinding>() {
 
@@ -20,9 +20,9 @@ class ErrorActivity : BaseActivity<BaseViewModel, ActivityErrorBinding>() {
         initTitle(toolbar, "发生错误")
         val actionBar = supportActionBar
         actionBar?.setBackgroundDrawable(ColorDrawable(ColorUtil.getColor(this)))
-        val config = CustomActivityOnCrash.v(intent)
-        findViewById<Button>(R.id.errorRestart).b {
-            if ( config != null) CustomActivityOnCrash.J(this, config)
+        val config = CustomActivityOnCrash.getConfigFromIntent(intent)
+        findViewById<Button>(R.id.errorRestart).clickNoRepeat {
+            if ( config != null) CustomActivityOnCrash.restartApplication(this, config)
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.Navigation
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.appViewModel
 import com.fs.android.houdeyun.app.base.BaseActivity1
@@ -27,9 +27,9 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        ImmersionBar.l0(this, false).g0()
-            .d0(true)
-            .D()
+        ImmersionBar.with(this, false).transparentStatusBar()
+            .statusBarDarkFont(true)
+            .init()
 
         val navController = Navigation.findNavController(this, R.id.host_fragment)
         setupNavigation(navController)
@@ -40,7 +40,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
                 if (navController.currentDestination == null || navController.currentDestination!!.id == R.id.homeFragment|| navController.currentDestination!!.id == R.id.userinfo){
                     //双击退出App
                     if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-                        h.m("再按一次退出程序")
+                        ToastUtils.showShort("再按一次退出程序")
                         lastBackPressTime = System.currentTimeMillis()
                     } else {
                         finish()
@@ -69,7 +69,7 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
      */
 
     override fun createObserver() {
-        appViewModel().appColor().d(this) {
+        appViewModel().appColor().observeInActivity(this) {
             setActionBarColor(it)
         }
     }
@@ -77,9 +77,9 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
         supportActionBar?.setBackgroundDrawable(ColorDrawable(color))
     }
 
-    override fun onNetStateChanged(netState: me.hgj.jetpackmvvm.network.manager.a) {
-        super.onNetStateChanged(netState)
-        Toast.makeText(applicationContext, if (netState.a()) "网络连接成功" else "网络错误，请检查网络", Toast.LENGTH_SHORT).show()
+    override fun onNetworkStateChanged(netState: me.hgj.jetpackmvvm.network.manager.NetState) {
+        super.onNetworkStateChanged(netState)
+        Toast.makeText(applicationContext, if (netState.isSuccess) "网络连接成功" else "网络错误，请检查网络", Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -10,11 +10,11 @@ import com.fs.android.houdeyun.app.privacy.ColorUtil
 import com.fs.android.houdeyun.databinding.ActivityWelcomeBinding
 import com.gyf.immersionbar.ImmersionBar
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.c.e
+import me.hgj.jetpackmvvm.ext.view.visible
 
 class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.l0(this, false).g0().D()
+        ImmersionBar.with(this, false).transparentStatusBar().init()
 
         // 从后台被带到前台时直接关闭
         if ((intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
@@ -22,7 +22,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
             return
         }
         findViewById<ConstraintLayout>(R.id.welcome_baseview).setBackgroundColor(ColorUtil.getColor(this))
-        findViewById<ImageView>(R.id.welcome_image).e()
+        findViewById<ImageView>(R.id.welcome_image).visible()
         findViewById<ImageView>(R.id.welcome_image).postDelayed({
             navigateToMain()
         }, 300)

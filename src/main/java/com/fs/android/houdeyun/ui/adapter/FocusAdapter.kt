@@ -2,7 +2,7 @@ package com.fs.android.houdeyun.ui.adapter
 
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -17,7 +17,7 @@ class FocusAdapter : BaseQuickAdapter<FocusBean,BaseViewHolder>(R.layout.item_my
         holder.setText(R.id.tv_attention_count,item.attention_count.toString())
 
         //教师头像
-        Glide.with(context).load(item.thumb).apply(RequestOptions.bitmapTransform(k())).transition(DrawableTransitionOptions.withCrossFade(500)).h(R.drawable.base_error).into(
+        Glide.with(context).load(item.thumb).apply(RequestOptions.bitmapTransform(CircleCrop())).transition(DrawableTransitionOptions.withCrossFade(500)).error(R.drawable.base_error).into(
             holder.getView<ImageView>(R.id.iv_image)
         )
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.data.model.bean.LiveBean
-import me.hgj.jetpackmvvm.util.c_2
+import me.hgj.jetpackmvvm.util.LogUtils
 
 class LiveAdapter : BaseQuickAdapter<LiveBean, BaseViewHolder>(R.layout.item_course_live) {
     override fun convert(holder: BaseViewHolder, item: LiveBean) {
@@ -15,7 +15,7 @@ class LiveAdapter : BaseQuickAdapter<LiveBean, BaseViewHolder>(R.layout.item_cou
 
         val currentTime: Long = System.currentTimeMillis() / 1000
         //打印时间戳
-        c_2.b(currentTime.toString())
+        LogUtils.debugInfo(currentTime.toString())
 
         if (currentTime < item.time_start ?: 0L) {
             holder.setText(R.id.tv_title, "【即将开播】"+item.title)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fs.android.houdeyun.R
-import com.fs.android.houdeyun.app.ext.setup
+import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.data.model.bean.OrderBean
 import com.just.agentweb.R as AgentWebR
 
@@ -44,13 +44,13 @@ class OrderAdapter : BaseQuickAdapter<OrderBean, BaseViewHolder>(R.layout.recycl
         holder.setTextColorRes(R.id.pay_btn,color)
         // A new nested adapter per bind, so each order row lists only its own goods_list.
         val adapter = OrderChildAdapter()
-        holder.getView<RecyclerView>(R.id.recyclerView).setup(LinearLayoutManager(context),adapter)
-        adapter.U(item.goods_list)
+        holder.getView<RecyclerView>(R.id.recyclerView).initRecyclerView(LinearLayoutManager(context),adapter)
+        adapter.setList(item.goods_list)
         // The position is read from the nested adapter's data, and that goods_id is what reaches
         // the listener.
-        adapter.Z { _, _, pos ->
+        adapter.setOnItemClickListener { _, _, pos ->
             goodsClickListener?.let {
-                val clickGoodsId = adapter.q()[pos].goods_id!!
+                val clickGoodsId = adapter.data[pos].goods_id!!
                 it.invoke(clickGoodsId)
             }
         }

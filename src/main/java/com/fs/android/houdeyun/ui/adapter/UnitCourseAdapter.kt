@@ -12,7 +12,7 @@ class UnitCourseAdapter : BaseQuickAdapter<UnitListBean, BaseViewHolder>(R.layou
         holder.setText(R.id.unit_period,item.standard+"学时")
         // A value of 0 picks the first label, and any other value picks the second; this applies
         // to both flags.
-        holder.setText(R.id.unit_status,if(item.is_close == 0) "已关闭" else "学习中")
+        holder.setText(R.id.unit_status,if(item.is_close == 0) "学习中" else "已关闭")
         holder.setText(R.id.is_done,if(item.is_standard == 0) "未完成" else "已完成")
         holder.setText(R.id.unit_desc,item.remark)
     }

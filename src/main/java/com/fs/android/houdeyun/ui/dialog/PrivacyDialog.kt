@@ -19,7 +19,7 @@ class PrivacyDialog(context: Context, var onPrivacyClick: () -> Unit, var onUser
         super.onCreate()
         val userStr="《用户协议》"
         val privacyStr="《隐私政策》"
-        val string=  "我们非常重视您的用户权益与个人信息的保护，在您使用本APP服务前，请充分阅读并理解$userStr和$privacyStr"
+        val string=  "我们非常重视您的用户权益与个人信息的保护，在您使用本APP服务前，请充分阅读并理解${userStr}和$privacyStr"
         val spannable = SpannableString(string)
         // Both link texts are built into the string, so indexOf never returns -1 here. Each span
         // covers just the bracketed title, e.g. 6 characters for 《用户协议》.

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
-import com.fs.android.houdeyun.app.ext.setupRecyclerView
+import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.data.model.bean.TypeBean
 import com.fs.android.houdeyun.ui.adapter.TypeAdapter
 import com.lxj.xpopup.core.DrawerPopupView
@@ -29,32 +29,32 @@ class ProTypeDialog(
     private var selectedId = 0
     override fun onCreate() {
         super.onCreate()
-        findCachedView<RecyclerView>(R.id.recyclerView1)!!.setupRecyclerView(
+        findCachedView<RecyclerView>(R.id.recyclerView1)!!.initRecyclerView(
             GridLayoutManager(context, 3),
             parentAdapter
         )
-        findCachedView<RecyclerView>(R.id.recyclerView2)!!.setupRecyclerView(
+        findCachedView<RecyclerView>(R.id.recyclerView2)!!.initRecyclerView(
             GridLayoutManager(context, 3),
             childAdapter
         )
-        parentAdapter.U(data)
+        parentAdapter.setList(data)
         // Marks only the tapped parent as selected, shows its children and takes its id. A later
         // child tap replaces that id, and a new parent tap returns to the parent's id.
-        parentAdapter.Z { _, _, position ->
+        parentAdapter.setOnItemClickListener { _, _, position ->
             parentAdapter.data.forEachIndexed { index, typeBean ->
-                typeBean.select = index == position
+                typeBean.isSelect = index == position
             }
             parentAdapter.notifyDataSetChanged()
-            childAdapter.U(parentAdapter.data[position].child)
+            childAdapter.setList(parentAdapter.data[position].child)
             selectedId = parentAdapter.data[position].id ?: 0
             findCachedView<TextView>(R.id.tv_second_title)!!.text =
                 parentAdapter.data[position].title
 
         }
         // Keeps exactly one child marked as selected within the list now shown.
-        childAdapter.Z { _, _, position ->
+        childAdapter.setOnItemClickListener { _, _, position ->
             childAdapter.data.forEachIndexed { index, typeBean ->
-                typeBean.select = index == position
+                typeBean.isSelect = index == position
             }
             childAdapter.notifyDataSetChanged()
             selectedId = childAdapter.data[position].id ?: 0

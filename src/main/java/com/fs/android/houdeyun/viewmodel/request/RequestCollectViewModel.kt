@@ -4,14 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.app.network.state.ResultState
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
-import me.hgj.jetpackmvvm.a.a
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.g
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 class RequestCollectViewModel : BaseViewModel() {
 
-   val cancelLiveData = MutableLiveData<a<Any>>()
+   val cancelLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<Any>>()
 
     /**
      * The next page to request, starting at 1. A refresh resets it.
@@ -21,7 +19,7 @@ class RequestCollectViewModel : BaseViewModel() {
     val collectLiveData = MutableLiveData<ResultState<SpecialtyCourseBean>>()
 
     fun cancelCollect(id:Int){
-        g({
+        request({
             apiService.deleteCollect(id)
         },cancelLiveData,true)
     }
@@ -30,7 +28,7 @@ class RequestCollectViewModel : BaseViewModel() {
         if (isRefresh){
             page = 1
         }
-        h({
+        request({
             apiService.getCollect(page)
         },{
             // Page advances only on success, so a failed load retries the same page.
@@ -38,7 +36,7 @@ class RequestCollectViewModel : BaseViewModel() {
             collectLiveData.value= ResultState(true,isRefresh = isRefresh,isEmpty = it.list.isEmpty(),isFirstEmpty = isRefresh&&it.list.isEmpty(),listData = it.list)
         },{
             // A failure posts an empty list, so observers never receive a null list.
-            collectLiveData.value= ResultState(false,it.a(),isRefresh,listData = arrayListOf())
+            collectLiveData.value= ResultState(false,it.errorMsg,isRefresh,listData = arrayListOf())
         })
     }
 }

@@ -4,10 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.app.network.state.ResultState
 import com.fs.android.houdeyun.data.model.bean.FocusBean
-import me.hgj.jetpackmvvm.a.a
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.g
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 class RequestFocusViewModel : BaseViewModel() {
     /**
@@ -15,23 +13,23 @@ class RequestFocusViewModel : BaseViewModel() {
      */
     var page = 1
     val focusListLiveData = MutableLiveData<ResultState<FocusBean>>()
-    val cancelFocusLiveData = MutableLiveData<a<Any>>()
+    val cancelFocusLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<Any>>()
 
     fun cancelFocus(id: Int) {
-        g<Any>({ apiService().attentionTeacher(id) }, cancelFocusLiveData, true)
+        request<Any>({ apiService.attentionTeacher(id) }, cancelFocusLiveData, true)
     }
 
     /**
      * 获取关注列表
      */
-    fun getFocus(isRefresh: Boolean) {
+    fun getFocusList(isRefresh: Boolean) {
 
         if (isRefresh) {
             page = 1
         }
-        h(
+        request(
             {
-                apiService().getAttention(page)
+                apiService.getAttention(page)
             },
             {
                 // page advances only on success, so a failed load requests the same page again
@@ -39,9 +37,9 @@ class RequestFocusViewModel : BaseViewModel() {
                 page++
                 val resultState = ResultState(
                     true,
-                    isLoadMore = isRefresh,
+                    isRefresh = isRefresh,
                     isEmpty = it.list.isEmpty(),
-                    hasMore = isRefresh&&it.list.isEmpty(),
+                    isFirstEmpty = isRefresh&&it.list.isEmpty(),
                     listData = it.list
                 )
                 focusListLiveData.value = resultState
@@ -49,7 +47,7 @@ class RequestFocusViewModel : BaseViewModel() {
             {
                 // Failure still posts a state, with the message and an empty list.
                 val resultState =
-                    ResultState(false, msg = it.a(), isLoadMore = isRefresh, listData = arrayListOf())
+                    ResultState<FocusBean>(false, errorMsg = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())
                 focusListLiveData.value = resultState
             }
         )

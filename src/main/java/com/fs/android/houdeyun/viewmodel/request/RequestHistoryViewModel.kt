@@ -22,19 +22,19 @@ class RequestHistoryViewModel : BaseViewModel() {
             page = 1
         }
 
-        request({ apiService().getBrowseList(page) },{
-            // isFinish flags any empty page; isEnd flags only an empty first page after a refresh.
+        request({ apiService.getBrowseList(page) },{
+            // isEmpty flags any empty page; isFirstEmpty flags only an empty first page after a refresh.
             page++
             val resultState = ResultState(isSuccess = true,
-                isLoadMore = isRefresh,
-                isFinish = it.list.isEmpty(),
-                isEnd = isRefresh && it.list.isEmpty(),
+                isRefresh = isRefresh,
+                isEmpty = it.list.isEmpty(),
+                isFirstEmpty = isRefresh && it.list.isEmpty(),
                 listData = it.list)
             historyResult.value = resultState
         },{
             val resultState = ResultState<SpecialtyCourseBean>(isSuccess = false,
-                message = it.errorMsg,
-                isLoadMore = isRefresh,
+                errorMsg = it.errorMsg,
+                isRefresh = isRefresh,
                 listData = arrayListOf())
             historyResult.value = resultState
         })

@@ -13,34 +13,34 @@ class RequestHomeViewModel : BaseViewModel() {
     /**
      * These hold the library's ResultState, not the paged ResultState used by the history screen.
      */
-    val specialtyDataResult = MutableLiveData<ResultState<ArrayList<SpecialtyCourseBean>>>()
-    val comprehensiveAdvertResult = MutableLiveData<ResultState<ArrayList<SpecialtyCourseBean>>>()
-    val lawAdvertResult = MutableLiveData<ResultState<ArrayList<SpecialtyCourseBean>>>()
-    val microAdvertResult = MutableLiveData<ResultState<ArrayList<SpecialtyCourseBean>>>()
+    val specialtyData = MutableLiveData<ResultState<ArrayList<SpecialtyCourseBean>>>()
+    val comprehensiveAdvert = MutableLiveData<ResultState<ArrayList<SpecialtyCourseBean>>>()
+    val lawAdvert = MutableLiveData<ResultState<ArrayList<SpecialtyCourseBean>>>()
+    val microAdvert = MutableLiveData<ResultState<ArrayList<SpecialtyCourseBean>>>()
 
-    val versionResult = MutableLiveData<ResultState<VersionBean>>()
+    val version = MutableLiveData<ResultState<VersionBean>>()
 
     /**
      * Each fetch below writes only to its paired LiveData, so observers of one result see nothing
      * from the other requests.
      */
-    fun getComprehensiveAdvert() {
-        request({ apiService().getComprehensiveAdvert() }, comprehensiveAdvertResult)
+    fun loadComprehensiveAdvert() {
+        request({ apiService.getComprehensiveAdvert() }, comprehensiveAdvert)
     }
 
-    fun getLawAdvert() {
-        request({ apiService().getLawAdvert() }, lawAdvertResult)
+    fun loadLawAdvert() {
+        request({ apiService.getLawAdvert() }, lawAdvert)
     }
 
-    fun getMicroAdvert() {
-        request({ apiService().getMicroAdvert() }, microAdvertResult)
+    fun loadMicroAdvert() {
+        request({ apiService.getMicroAdvert() }, microAdvert)
     }
 
-    fun getSpecialtyData() {
-        request({ apiService().getSpecialtyAdvert() }, specialtyDataResult)
+    fun loadSpecialtyData() {
+        request({ apiService.getSpecialtyAdvert() }, specialtyData)
     }
 
-    fun getVersion() {
-        request({ apiService().getUserVersion() }, versionResult)
+    fun loadVersion() {
+        request({ apiService.getUserVersion() }, version)
     }
 }

@@ -1,11 +1,11 @@
 package com.fs.android.houdeyun.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.fs.android.houdeyun.app.network.getApiService
+import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.app.network.state.ResultState
 import com.fs.android.houdeyun.data.model.bean.LiveBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 /**
  * Each list type has its own page counter and LiveData, so loading one list never moves the
@@ -21,28 +21,28 @@ class RequestLiveViewModel : BaseViewModel() {
         if (refresh) livePage = 1
         // The page advances only in the success callback, so after an error the next call requests
         // the same page again.
-        h(
-            { getApiService().getLive(livePage, 1) },
+        request(
+            { apiService.getLive(livePage, 1) },
             { list ->
                 livePage++
-                liveData.value = ResultState(isSuccess = true, isRefresh = refresh, isEmpty = list.list.isEmpty(), hasMore = refresh && list.list.isEmpty(),listData =  list.list)
+                liveData.value = ResultState(isSuccess = true, isRefresh = refresh, isEmpty = list.list.isEmpty(), isFirstEmpty = refresh && list.list.isEmpty(),listData =  list.list)
             },
             { error ->
-                liveData.value = ResultState(isSuccess = false, errMessage = error.a(), isRefresh = refresh, listData = arrayListOf())
+                liveData.value = ResultState(isSuccess = false, errorMsg = error.errorMsg, isRefresh = refresh, listData = arrayListOf())
             }
         )
     }
     fun getLiveBack(refresh: Boolean) {
         // Same paging rules as getLive, but for type 2 with liveBackPage.
         if (refresh) liveBackPage = 1
-        h(
-            { getApiService().getLive(liveBackPage, 2) },
+        request(
+            { apiService.getLive(liveBackPage, 2) },
             { list ->
                 liveBackPage++
-                liveBackData.value = ResultState(isSuccess = true, isRefresh = refresh, isEmpty = list.list.isEmpty(), hasMore = refresh && list.list.isEmpty(),listData =  list.list)
+                liveBackData.value = ResultState(isSuccess = true, isRefresh = refresh, isEmpty = list.list.isEmpty(), isFirstEmpty = refresh && list.list.isEmpty(),listData =  list.list)
             },
             { error ->
-                liveBackData.value = ResultState(isSuccess = false, errMessage = error.a(), isRefresh = refresh, listData = arrayListOf())
+                liveBackData.value = ResultState(isSuccess = false, errorMsg = error.errorMsg, isRefresh = refresh, listData = arrayListOf())
             }
         )
     }

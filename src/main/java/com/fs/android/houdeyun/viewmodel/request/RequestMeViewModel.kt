@@ -7,26 +7,25 @@ import com.fs.android.houdeyun.app.network.state.DataResult
 import com.fs.android.houdeyun.data.model.bean.UnitBean
 import com.fs.android.houdeyun.data.model.bean.UserInfo
 
-import me.hgj.jetpackmvvm.a.a
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.g
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 class RequestMeViewModel : BaseViewModel() {
 
-    val updateLiveData = MutableLiveData<a<Any>>()
+    val updateLiveData = MutableLiveData<ResultState<Any>>()
 
     val userInfoLiveData = MutableLiveData<DataResult<UserInfo>>()
 
-    val smsLiveData = MutableLiveData<a<Any>>()
+    val smsLiveData = MutableLiveData<ResultState<Any>>()
 
-    val unitListLiveData = MutableLiveData<a<ArrayList<UnitBean>>>()
+    val unitListLiveData = MutableLiveData<ResultState<ArrayList<UnitBean>>>()
 
     /**
      * 获取验证码
      */
     fun getSms(phone: String) {
-        g(
+        request(
             { apiService.sendCode(phone) },
             smsLiveData
         )
@@ -36,7 +35,7 @@ class RequestMeViewModel : BaseViewModel() {
      * 单位
      */
     fun getUnitList() {
-        g(
+        request(
             { apiService.getUnitList() },
             unitListLiveData
         )
@@ -46,7 +45,7 @@ class RequestMeViewModel : BaseViewModel() {
      * 获取用户信息
      */
     fun getUserInfo() {
-        h(
+        request(
             { apiService.getUserInfo() },
             {
                 userInfoLiveData.value = DataResult(true, it)
@@ -54,7 +53,7 @@ class RequestMeViewModel : BaseViewModel() {
             {
                 // On failure only the message is kept, so observers must check the true/false flag
                 // to tell the two cases apart.
-                userInfoLiveData.value = DataResult(false, errMsg = it.a())
+                userInfoLiveData.value = DataResult(false, errorMsg = it.errorMsg)
             },
             true
         )
@@ -66,7 +65,7 @@ class RequestMeViewModel : BaseViewModel() {
     fun updateUserInfo(map: Map<String, @JvmSuppressWildcards Any?>) {
         // @JvmSuppressWildcards keeps the value type as plain Object in the JVM signature, so the
         // map's values may be null.
-        g(
+        request(
             { apiService.updateUserInfo(map) },
             updateLiveData
         )

@@ -8,10 +8,8 @@ import com.fs.android.houdeyun.app.network.state.ResultState
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.data.model.bean.TypeBean
 
-import me.hgj.jetpackmvvm.a.a
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.g
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 class RequestMicroCourseViewModel : BaseViewModel() {
 
@@ -22,10 +20,10 @@ class RequestMicroCourseViewModel : BaseViewModel() {
 
     val goodTypeLiveData = MutableLiveData<DataResult<ArrayList<TypeBean>>>()
 
-    val advertLiveData = MutableLiveData<a<SpecialtyCourseBean>>()
+    val advertLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<SpecialtyCourseBean>>()
 
     fun getMicroAdvert() {
-        g(
+        request(
             { apiService.getMicroClassAdvert() },
             advertLiveData
         )
@@ -34,7 +32,7 @@ class RequestMicroCourseViewModel : BaseViewModel() {
     fun getGoodType() {
         // Only a success value is ever written to goodTypeLiveData here. No failure value is
         // posted.
-        h(
+        request(
             { apiService.getGoodsTypeAll() },
             {
                 goodTypeLiveData.value = DataResult(true, it)
@@ -54,14 +52,14 @@ class RequestMicroCourseViewModel : BaseViewModel() {
         // page is read here and only advanced on success, so a failed load asks for the same page
         // next time. A failure posts an empty list with isRefresh, so a failed first page can be
         // told from a failed later page.
-        h({ apiService.getMicroClass(page, complex_sort, type) },
+        request({ apiService.getMicroClass(page, complex_sort, type) },
             {
                 //请求成功，页码 + 1
                 page++
                 val resultState = ResultState(
                     true, isRefresh = isRefresh,
                     isEmpty = it.list.isEmpty(),
-                    hasMore = isRefresh && it.list.isEmpty(),
+                    isFirstEmpty = isRefresh && it.list.isEmpty(),
                     listData = it.list
                 )
                 //成功
@@ -71,7 +69,7 @@ class RequestMicroCourseViewModel : BaseViewModel() {
                 //请求失败
                 microCourseLiveData.value = ResultState(
                     false,
-                    errMsg = it.a(),
+                    errorMsg = it.errorMsg,
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )

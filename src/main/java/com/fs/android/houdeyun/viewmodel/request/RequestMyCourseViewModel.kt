@@ -18,7 +18,7 @@ class RequestMyCourseViewModel: BaseViewModel() {
         if (isRefresh){
             page=1
         }
-        request({apiService().getMyCourse(page)},{
+        request({apiService.getMyCourse(page)},{
             // Advancing here rather than before the call means a failed load asks for the same
             // page again.
             page++
@@ -29,6 +29,6 @@ class RequestMyCourseViewModel: BaseViewModel() {
                 isFirstEmpty = isRefresh && it.list.isEmpty(),
                 listData = it.list
             )
-        },{ myCourseState.value = ResultState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())})
+        },{ myCourseState.value = ResultState(isSuccess = false, errorMsg = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())})
     }
 }

@@ -20,7 +20,7 @@ class RequestOrderViewModel :BaseViewModel(){
         }
         request(
             // a pay type of -1 means no filter
-            {apiService().getOrderList(page, payType = if (payType==-1)null else payType)},
+            {apiService.getOrderList(page, payType = if (payType==-1)null else payType)},
             {
                 // Advanced only on success, so the call after a failure requests the same page
                 // again.
@@ -33,7 +33,7 @@ class RequestOrderViewModel :BaseViewModel(){
                     listData = it.list
                 )
             },
-            {orderState.value = ResultState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())}
+            {orderState.value = ResultState(isSuccess = false, errorMsg = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())}
         )
     }
 }

@@ -18,7 +18,7 @@ class RequestProCourseViewModel : BaseViewModel() {
     val goodTypeState: MutableLiveData<DataResult<ArrayList<TypeBean>>> = MutableLiveData()
 
     fun getGoodType(){
-        request({apiService().getGoodTypeAll()},{
+        request({apiService.getGoodsTypeAll()},{
             goodTypeState.value=DataResult(true, it)
         })
     }
@@ -31,7 +31,7 @@ class RequestProCourseViewModel : BaseViewModel() {
         if (isRefresh){
             page=1
         }
-        request({apiService().getSpecialtyClass(page,complex_sort,type)},{
+        request({apiService.getSpecialtyClass(page,complex_sort,type)},{
             // Incremented only on success; a failed load leaves page unchanged for a retry.
             page++
             proCourseState.value = ResultState(
@@ -41,6 +41,6 @@ class RequestProCourseViewModel : BaseViewModel() {
                 isFirstEmpty = isRefresh && it.list.isEmpty(),
                 listData = it.list
             )
-        },{ proCourseState.value = ResultState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())})
+        },{ proCourseState.value = ResultState(isSuccess = false, errorMsg = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())})
     }
 }

@@ -5,7 +5,7 @@ import com.fs.android.houdeyun.app.network.state.ResultState
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.data.repository.request.httpRequestCoroutine
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 /**
  * Results are never paged. Every reply is marked as a refresh, and isEmpty and isFirstEmpty always
@@ -15,8 +15,8 @@ class RequestSearchViewModel : BaseViewModel() {
 
     val searchResult: MutableLiveData<ResultState<SpecialtyCourseBean>> = MutableLiveData()
 
-    fun getSearchResult(title: String) {
-        h({
+    fun loadSearchResult(title: String) {
+        request({
             httpRequestCoroutine.getSearchResult(title)
         }, { dataResult ->
             searchResult.value = ResultState(
@@ -31,7 +31,7 @@ class RequestSearchViewModel : BaseViewModel() {
             // null check.
             searchResult.value = ResultState(
                 isSuccess = false,
-                errMessage = it.a(),
+                errorMsg = it.errorMsg,
                 isRefresh = true,
                 listData = arrayListOf()
             )

@@ -3,21 +3,21 @@ package com.fs.android.houdeyun.viewmodel.request
 import androidx.lifecycle.MutableLiveData
 import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.data.model.bean.ShopCarBean
-import me.hgj.jetpackmvvm.a.a
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.g
+import me.hgj.jetpackmvvm.ext.request
 
 class RequestShopCarViewModel : BaseViewModel() {
 
 
     /**
-     * Every call to getShopCarList writes here, so observers see only the latest cart list.
+     * Every call to loadShopCarList writes here, so observers see only the latest cart list.
      */
-    val shopCarResult = MutableLiveData<a<ArrayList<ShopCarBean>>>()
+    val shopCarList = MutableLiveData<ResultState<ArrayList<ShopCarBean>>>()
 
-    fun getShopCarList() {
-        g({
-            apiService().getShopCarList()
-        }, shopCarResult)
+    fun loadShopCarList() {
+        request({
+            apiService.getShopCarList()
+        }, shopCarList)
     }
 }

@@ -4,21 +4,19 @@ import androidx.lifecycle.MutableLiveData
 import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.app.network.state.ResultState
 import com.fs.android.houdeyun.data.model.bean.SignBean
-import me.hgj.jetpackmvvm.a.a
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
-import me.hgj.jetpackmvvm.ext.g
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 class RequestSignViewModel : BaseViewModel() {
 
 
     val signDateResult = MutableLiveData<ResultState<SignBean>>()
 
-    val signResult = MutableLiveData<a<Any>>()
+    val signResult = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<Any>>()
 
     /**
-     * This field and the date argument of getSignDateData are independent. The request uses only
+     * This field and the date argument of loadSignDate are independent. The request uses only
      * the argument.
      */
     val date = StringObservableField()
@@ -26,9 +24,9 @@ class RequestSignViewModel : BaseViewModel() {
     /**
      * Each reply is treated as a full refresh, so isEmpty and isFirstEmpty always match.
      */
-    fun getSignDateData(date:String) {
-        h({
-            apiService().getSignList(date =date)
+    fun loadSignDate(date:String) {
+        request({
+            apiService.getSignList(date)
         }, { dataResult ->
             signDateResult.value = ResultState(
                 isSuccess = true,
@@ -41,7 +39,7 @@ class RequestSignViewModel : BaseViewModel() {
             // Failure still gives an empty list rather than null.
             signDateResult.value = ResultState(
                 isSuccess = false,
-                errMessage = it.a(),
+                errorMsg = it.errorMsg,
                 isRefresh = true,
                 listData = arrayListOf()
             )
@@ -50,8 +48,8 @@ class RequestSignViewModel : BaseViewModel() {
     }
 
     fun signIn() {
-        g({
-            apiService().signIn()
+        request({
+            apiService.signIn()
         }, signResult)
     }
 }

@@ -1,12 +1,12 @@
 package com.fs.android.houdeyun.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.fs.android.houdeyun.app.network.networkApi
+import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.app.network.state.DataResult
 import com.fs.android.houdeyun.app.network.state.ResultState
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 class RequestStudyRecordViewModel : BaseViewModel() {
 
@@ -20,12 +20,12 @@ class RequestStudyRecordViewModel : BaseViewModel() {
     /**
      * 获取学习记录列表
      */
-    fun getStudyRecord(isRefresh: Boolean) {
+    fun loadStudyRecord(isRefresh: Boolean) {
         // Refresh restarts at page 1; a load-more request uses the page left by the last success.
         if (isRefresh)
             page = 1
-        h(
-            { networkApi().getStudyRecordList(page) },
+        request(
+            { apiService.getStudyRecordList(page) },
             {
                 // The page advances only on success, so a failed load asks for the same page
                 // again.
@@ -45,7 +45,7 @@ class RequestStudyRecordViewModel : BaseViewModel() {
             },
             {
                 // On failure the page stays unchanged and an empty list is posted, not null.
-                studyRecord.value = ResultState(false, it.a(), isRefresh, listData = arrayListOf())
+                studyRecord.value = ResultState(false, it.errorMsg, isRefresh, listData = arrayListOf())
                 // The times are cleared to empty strings but still flagged true.
                 totalTime.value = DataResult(true, "")
                 todayTime.value = DataResult(true, "")

@@ -1,11 +1,11 @@
 package com.fs.android.houdeyun.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
-import com.fs.android.houdeyun.app.network.networkApi
+import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.app.network.state.ResultState
 import com.fs.android.houdeyun.data.model.bean.ProjectListBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.h
+import me.hgj.jetpackmvvm.ext.request
 
 class RequestTrainingViewModel : BaseViewModel() {
 
@@ -15,12 +15,12 @@ class RequestTrainingViewModel : BaseViewModel() {
     /**
      * 获取项目列表
      */
-    fun getProjectList(isRefresh: Boolean) {
+    fun loadProjectList(isRefresh: Boolean) {
         // Refresh restarts at page 1; a load-more request uses the page left by the last success.
         if (isRefresh)
             page = 1
-        h(
-            { networkApi().getProjectList(page) },
+        request(
+            { apiService.getProjectList(page) },
             {
                 // The page advances only on success, so a failed load asks for the same page
                 // again.
@@ -37,7 +37,7 @@ class RequestTrainingViewModel : BaseViewModel() {
             {
                 // On failure the page stays unchanged and an empty list is posted, so observers
                 // never get a null list.
-                projectList.value = ResultState(false, it.a(), isRefresh, listData = arrayListOf())
+                projectList.value = ResultState(false, it.errorMsg, isRefresh, listData = arrayListOf())
             }
         )
     }

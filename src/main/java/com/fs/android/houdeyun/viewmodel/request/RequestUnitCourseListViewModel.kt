@@ -10,13 +10,13 @@ import me.hgj.jetpackmvvm.ext.request
 //班级课程
 class RequestUnitCourseListViewModel : BaseViewModel() {
     private var pageNumber = 1
-    private val courseListResult = MutableLiveData<ListDataUiState<SpecialtyCourseBean>>()
+    val courseListResult = MutableLiveData<ListDataUiState<SpecialtyCourseBean>>()
 
     fun loadMyCourse(isRefresh: Boolean, versionCode: String) {
         if (isRefresh) {
             pageNumber = 1
         }
-        request({ apiService().getUnitCourseList(pageNumber, versionCode) }, {
+        request({ apiService.getUnitCourseList(pageNumber, versionCode) }, {
             // The page only advances after a successful response, so a failed load retries the
             // same page next time.
             pageNumber++
@@ -31,13 +31,10 @@ class RequestUnitCourseListViewModel : BaseViewModel() {
         }, {
             // On failure an empty list is sent, so the adapter keeps what it already shows.
             courseListResult.value =
-                ListDataUiState(false, it.a(), isRefresh, listData = arrayListOf())
+                ListDataUiState(false, it.errorMsg, isRefresh, listData = arrayListOf())
         })
     }
 
-    fun getCourseListResult(): MutableLiveData<ListDataUiState<SpecialtyCourseBean>> {
-        return courseListResult
-    }
     fun getPageNumber():Int {
         return pageNumber
     }

@@ -9,14 +9,10 @@ import me.hgj.jetpackmvvm.state.ResultState
 
 //班级
 class RequestUnitCourseViewModel : BaseViewModel() {
-    private val unitCourseResult = MutableLiveData<ResultState<UnitCourseListBean>>()
+    val unitCourseResult = MutableLiveData<ResultState<UnitCourseListBean>>()
 
     fun loadUnitCourse() {
         // One unpaged call; the loading, success or error state lands in unitCourseResult.
-        request({ apiService().getUnitCourse() }, unitCourseResult)
-    }
-
-    fun getUnitCourseResult(): MutableLiveData<ResultState<UnitCourseListBean>> {
-        return unitCourseResult
+        request({ apiService.getUnitCourse() }, unitCourseResult)
     }
 }

@@ -19,14 +19,14 @@ public final class AriticleViewModel extends BaseViewModel {
     }
 
     public final StringObservableField getDate() {
-        return this.author;
-    }
-
-    public final StringObservableField getTitle() {
         return this.date;
     }
 
-    public final StringObservableField getAuthor() {
+    public final StringObservableField getTitle() {
         return this.title;
+    }
+
+    public final StringObservableField getAuthor() {
+        return this.author;
     }
 }

@@ -32,9 +32,9 @@ class CourseDetailsViewModel : BaseViewModel() {
 
     val description = StringObservableField("")
 
-    val coverImage = StringObservableField("")
+    val keyword = StringObservableField("")
 
-    val teacherIntro = StringObservableField("")
+    val descriptionHolder = StringObservableField("")
 
     val level = IntObservableField()
 

@@ -6,7 +6,7 @@ import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.databind.IntObservableField
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField
-import me.hgj.jetpackmvvm.ext.b
+import me.hgj.jetpackmvvm.ext.launch
 
 class SearchViewModel : BaseViewModel() {
 
@@ -21,7 +21,7 @@ class SearchViewModel : BaseViewModel() {
     fun loadHistoryData() {
         // History is loaded through PrivacyAgreement. The third lambda is empty, so on that path
         // historyData keeps whatever it held before.
-        b({
+        launch({
             PrivacyAgreement.getSearchHistory()
         }, {
             historyData.value = it

@@ -14,10 +14,9 @@ public final class ShopCarViewModel extends BaseViewModel {
      */
     private BooleanObservableField allSelected = new BooleanObservableField(false);
     /**
-     * The total is a preformatted display string that includes the currency sign, so callers must
-     * format before setting it.
+     * The total is the plain amount; the layout puts the currency sign in front of it.
      */
-    private StringObservableField totalPrice = new StringObservableField("￥0");
+    private StringObservableField totalPrice = new StringObservableField("0");
 
     public final StringObservableField getTotalPrice() {
         return this.totalPrice;

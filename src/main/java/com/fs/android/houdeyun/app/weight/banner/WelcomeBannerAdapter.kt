@@ -9,18 +9,18 @@ import com.zhpan.bannerview.BaseBannerAdapter
  * Each banner page is one string, shown through WelcomeBannerViewHolder.
  */
 class WelcomeBannerAdapter : BaseBannerAdapter<String, WelcomeBannerViewHolder>() {
-    override fun f(viewType: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_layout_welcome
     }
 
-    override fun d(itemView: View, viewType: Int): WelcomeBannerViewHolder {
+    override fun createViewHolder(itemView: View, viewType: Int): WelcomeBannerViewHolder {
         return WelcomeBannerViewHolder(itemView)
     }
 
     /**
      * A null holder skips binding; a null string still reaches the holder.
      */
-    override fun i(holder: WelcomeBannerViewHolder?, data: String?, position: Int, pageSize: Int) {
+    override fun onBind(holder: WelcomeBannerViewHolder?, data: String?, position: Int, pageSize: Int) {
         holder?.bindText(data, position, pageSize)
     }
 }

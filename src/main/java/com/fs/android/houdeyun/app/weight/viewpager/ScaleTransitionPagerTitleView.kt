@@ -11,16 +11,16 @@ class ScaleTransitionPagerTitleView(context: Context) : ColorTransitionPagerTitl
      */
     var minScale = 0.70f
 
-    override fun b(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-        super.b(index, totalCount, enterPercent, leftToRight)
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+        super.onEnter(index, totalCount, enterPercent, leftToRight)
         // Grows from minScale to 1 on entry: with 0.70 and enterPercent 0.5, scale is 0.70 + 0.30
         // × 0.5 = 0.85.
         scaleX = minScale + (1.0f - minScale) * enterPercent
         scaleY = minScale + (1.0f - minScale) * enterPercent
     }
 
-    override fun d(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        super.d(index, totalCount, leavePercent, leftToRight)
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight)
         // Mirror of entry: leavePercent 0 keeps 1, 1 reaches minScale, and 0.5 gives 0.85.
         scaleX = 1.0f + (minScale - 1.0f) * leavePercent
         scaleY = 1.0f + (minScale - 1.0f) * leavePercent

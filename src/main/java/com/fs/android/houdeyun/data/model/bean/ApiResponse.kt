@@ -1,15 +1,15 @@
 package com.fs.android.houdeyun.data.model.bean
 
-import me.hgj.jetpackmvvm.network.b_2
+import me.hgj.jetpackmvvm.network.BaseResponse
 
 /**
- * Maps code, msg and result onto b_2's response properties.
+ * Maps code, msg and result onto BaseResponse's response properties.
  */
 data class ApiResponse<T>(
     val code: Int,
     val msg: String,
     val result: T
-) : b_2<T>() {
+) : BaseResponse<T>() {
 
     override val responseData: T
         get() = result

@@ -1,6 +1,6 @@
 package com.fs.android.houdeyun.data.model.bean
 
-import com.flyco.tablayout.a.a
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Both icons default to 0 when only a title is given.
@@ -11,7 +11,7 @@ class TabEntity (
     var selectIcon: Int = 0,
 
     var unSelectIcon: Int = 0
-) : a {
+) : CustomTabEntity {
 
     /**
      * @return 获取tab的选中icon

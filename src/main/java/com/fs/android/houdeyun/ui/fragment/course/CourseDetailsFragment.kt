@@ -7,20 +7,20 @@ import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
-import com.flyco.tablayout.a.b_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.activityViewModel
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.privacy.DecimalCalculator
-import com.fs.android.houdeyun.app.ext.initClose
-import com.fs.android.houdeyun.app.ext.initRecycler
-import com.fs.android.houdeyun.app.ext.initTabs
+import com.fs.android.houdeyun.app.ext.initToolbar
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initTabLayout
 import com.fs.android.houdeyun.app.ext.loadServiceInit
-import com.fs.android.houdeyun.app.ext.showErrorPage
-import com.fs.android.houdeyun.app.ext.showLoadingPage
+import com.fs.android.houdeyun.app.ext.showError
+import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.app.ext.showMessage
 import com.fs.android.houdeyun.data.model.bean.TabEntity
 import com.fs.android.houdeyun.databinding.FragmentCoursedetailsBinding
@@ -49,9 +49,11 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
 
     private lateinit var loadsir: LoadService<Any>
 
+    private lateinit var thumb: ImageView
+
     private val tabEntities = ArrayList<CustomTabEntity>()
     override fun createObserver() {
-        viewModel.let {
+        requestViewModel.let {
             it.detailsLiveData.observe(viewLifecycleOwner) { resultState ->
                 parseState(resultState, {
                     // favoriteState keeps the details id for the progress reports sent by
@@ -80,6 +82,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
                         mViewModel.score.set(it.video_duration?.get(0)?.minute)
                     }
                     video_player.setUrl(it.video_url)
+                    Glide.with(requireContext()).load(mViewModel.studentCount.get()).into(thumb)
                     adapter.setTitleAndCreated(
                         mViewModel.title.get(),
                         mViewModel.price.get()
@@ -87,14 +90,14 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
                     // "".split(",") would give a one-element list holding an empty string, so an
                     // empty courseware string skips adapter.U.
                     if (mViewModel.descriptionHolder.get().isNotEmpty()) {
-                        adapter.U(
+                        adapter.setList(
                             mViewModel.descriptionHolder.get().split(",")
                         )
                     }
 
                     loadsir.showSuccess()
                 }, {
-                    showErrorPage(loadsir, it.message.toString())
+                    loadsir.showError(it.message.toString())
                 })
             }
             // toggleCollect reads purchasedState to choose collect or cancel, so these handlers
@@ -118,8 +121,8 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
             it.addShopCarLiveData.observe(viewLifecycleOwner) { resultState->
                 parseState(resultState,{
                     // The count is set to 1, not incremented.
-                    activityViewModel.shopCarCount.value = 1
-                    h.m("添加成功")
+                    activityViewModel.bottomBadge.value = 1
+                    ToastUtils.showShort("添加成功")
                 })
             }
         }
@@ -135,27 +138,27 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         mDatabind.viewModel = mViewModel
         mDatabind.clickProxy = CourseActions()
 
-        // The same check as the back callback below: when video_player.v() is true, navigation is
+        // The same check as the back callback below: when video_player.onBackPressed() is true, navigation is
         // skipped.
-        toolbar.initClose("课程详情") {
-            if (video_player.v()) return@initClose
+        toolbar.initToolbar("课程详情") {
+            if (video_player.onBackPressed()) return@initToolbar
             nav().navigateUp()
         }
 
         // The retry callback repeats the same loading-then-fetch sequence as lazyLoadData.
-        loadsir = loadServiceInit(content) {
-            showLoadingPage(loadsir)
-            viewModel.getDetails(courseId)
+        loadsir = content.loadServiceInit {
+            loadsir.showLoading()
+            requestViewModel.getDetails(courseId)
         }
 
         mViewModel.isFree.set(courseType)
 
-        recyclerView.initRecycler(LinearLayoutManager(context), adapter)
+        recyclerView.initRecyclerView(LinearLayoutManager(context), adapter)
 
-        adapter.d(R.id.download)
+        adapter.addChildClickViewIds(R.id.download)
 
-        adapter.W { _, _, position ->
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(adapter.q()[position] as String?))
+        adapter.setOnItemChildClickListener { _, _, position ->
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(adapter.data[position] as String?))
             startActivity(intent)
         }
 
@@ -163,21 +166,20 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         // introduction and 1 is the courseware.
         tabEntities.add(TabEntity("课程介绍"))
         tabEntities.add(TabEntity("课程课件"))
-        tab.initTabs(tabEntities)
+        tab.initTabLayout(tabEntities)
         val back = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (video_player.v()) return
+                if (video_player.onBackPressed()) return
                 nav().navigateUp()
             }
         }
 
         val prepareView = PrepareView(requireContext())
-        prepareView.n()
-        val thumb = prepareView.findViewById<ImageView>(R.id.thumb)
+        prepareView.setClickStart()
+        thumb = prepareView.findViewById<ImageView>(R.id.thumb)
         val controller = StandardVideoController(requireContext())
-        controller.L("", false)
+        controller.addDefaultControlComponent("", false)
         video_player.setVideoController(controller)
-        Glide.with(requireContext()).load(mViewModel.studentCount).into(thumb)
         // Bound to this fragment's lifecycle, so the callback is removed when the fragment is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, back)
@@ -188,7 +190,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
                 if (video_player.currentPlayState == 3) {
                     // favoriteState holds the details id, so progress is reported against that id,
                     // not courseId. Example: position 125000 ms divided by "1000" gives 125.
-                    viewModel.videoHours(
+                    requestViewModel.videoHours(
                         mViewModel.favoriteState.get(),
                         DecimalCalculator.divide2(
                             video_player.currentPosition.toString(),
@@ -202,8 +204,8 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         // First run is immediate, then every 60000 ms (one minute). Timer runs the task on its own
         // background thread, not the main thread, until onDestroy cancels it.
         progressTimer?.schedule(progressTask, 0, 60000)
-        video_player.l(object : BaseVideoView.b_2() {
-            override fun a(playState: Int) {
+        video_player.addOnStateChangeListener(object : BaseVideoView.SimpleOnStateChangeListener() {
+            override fun onPlayStateChanged(playState: Int) {
                 // once prepared (state 2), seek to the last recorded position
                 if (playState == 2) {
                     // score holds video_duration[0].minute, and it is multiplied by 1000 for
@@ -219,7 +221,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
 
     }
 
-    private val viewModel by viewModels<RequestCourseDetailsViewModel>()
+    private val requestViewModel by viewModels<RequestCourseDetailsViewModel>()
 
     private val adapter by lazy {
         HandoutAdapter()
@@ -229,11 +231,11 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
      * Bound as clickProxy in the layout. Its members are called from data binding.
      */
     inner class CourseActions {
-        val tabListener: b_2 = object : b_2 {
-            override fun a(position: Int) {
+        val tabListener: OnTabSelectListener = object : OnTabSelectListener {
+            override fun onTabReselect(position: Int) {
             }
 
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 mViewModel.viewMode.set(position)
             }
 
@@ -243,31 +245,31 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
          * Adds the course to the shopping cart. The result arrives through addShopCarLiveData.
          */
         fun requestCourseDetails() {
-            viewModel.addShopCar(courseId)
+            requestViewModel.addShopCar(courseId)
         }
 
         fun toggleCollect() {
             if (mViewModel.purchasedState.get() == 0) {
-                viewModel.getCollect(courseId)
+                requestViewModel.getCollect(courseId)
             } else {
-                viewModel.cancelCollect(courseId)
+                requestViewModel.cancelCollect(courseId)
             }
 
         }
 
         fun followTeacher() {
             // level holds teacher_id from the details response.
-            viewModel.getFocus(mViewModel.level.get())
+            requestViewModel.getFocus(mViewModel.level.get())
         }
 
         fun showPurchaseHint() {
-            showMessage(this@CourseDetailsFragment, "请前往示例公司公众号购买")
+            showMessage("请前往示例公司公众号购买")
         }
     }
 
     override fun lazyLoadData() {
-        showLoadingPage(loadsir)
-        viewModel.getDetails(courseId)
+        loadsir.showLoading()
+        requestViewModel.getDetails(courseId)
     }
 
     override fun onDestroyView() {
@@ -281,7 +283,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
     override fun onDestroy() {
         super.onDestroy()
         if (video_player != null) {
-            video_player.x()
+            video_player.release()
         }
         if (progressTimer != null) {
             progressTimer?.cancel()
@@ -291,7 +293,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
     override fun onResume() {
         super.onResume()
         if (video_player != null) {
-            video_player.y()
+            video_player.resume()
         }
     }
 

@@ -5,15 +5,15 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.parseListState
-import com.fs.android.houdeyun.app.ext.registerLoadService
-import com.fs.android.houdeyun.app.ext.setRefreshAndLoad
-import com.fs.android.houdeyun.app.ext.setupRecyclerView
+import com.fs.android.houdeyun.app.ext.loadListData
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.initRefresh
+import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.app.network.state.DataResult
 import com.fs.android.houdeyun.app.network.state.ListDataState
-import com.fs.android.houdeyun.data.model.bean.ProTypeBean
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
+import com.fs.android.houdeyun.data.model.bean.TypeBean
 import com.fs.android.houdeyun.databinding.FragmentMicrocourseBinding
 import com.fs.android.houdeyun.ui.adapter.MicroAdapter
 import com.fs.android.houdeyun.ui.dialog.MicroSortDialog
@@ -46,7 +46,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
         }
 
         fun dismissSortDialog() {
-            sortDialog.G()
+            sortDialog.show()
         }
 
         fun resetFilters() {
@@ -64,7 +64,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
         }
 
         fun dismissProTypeDialog() {
-            proTypeDialog?.G()
+            proTypeDialog?.show()
         }
     }
 
@@ -74,14 +74,14 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
 
         // The retry callback reads loadService after registerLoadService has returned and assigned
         // it.
-        loadService = registerLoadService(swipeRefresh, {
+        loadService = swipeRefresh.loadServiceInit({
             loadService.showLoading()
             requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
         })
 
         // The first lambda refreshes the list and the banner. The second appends the next page,
         // which is why it passes false.
-        swipeRefresh.setRefreshAndLoad({
+        swipeRefresh.initRefresh({
             requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
             requestViewModel.getMicroAdvert() // 轮播图
         }, {
@@ -96,7 +96,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
                 requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
             }) as MicroSortDialog
 
-        recyclerView.setupRecyclerView(GridLayoutManager(context, 2), adapter)
+        recyclerView.initRecyclerView(GridLayoutManager(context, 2), adapter)
 
         adapter.setOnItemClickListener { _, view, position ->
             val id = adapter.data[position].id!!
@@ -127,7 +127,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
     }
 
     private fun handleListResult(it: ListDataState) {
-        parseListState(it, adapter, loadService, swipeRefresh)
+        loadListData(it, adapter, loadService, swipeRefresh)
     }
 
     private fun handleResultState(it: ResultState<SpecialtyCourseBean>) {
@@ -138,10 +138,10 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
         })
     }
 
-    private fun showProTypeDialog(it: DataResult) {
+    private fun showProTypeDialog(it: DataResult<ArrayList<TypeBean>>) {
         proTypeDialog = XPopup.Builder(context)
             .popupPosition(PopupPosition.Right)
-            .asCustom(ProTypeDialog(requireContext(), it.data as ArrayList<ProTypeBean>? ?: arrayListOf()) {
+            .asCustom(ProTypeDialog(requireContext(), it.data ?: arrayListOf()) {
                 loadService.showLoading()
                 // The selected value is kept in totalPages, so later refreshes, load-mores and
                 // retries pass it as the third argument.

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.init
+import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.loadServiceInit
-import com.fs.android.houdeyun.app.ext.showLoadingCallback
+import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.databinding.FragmentProcourseBinding
 import com.fs.android.houdeyun.ui.adapter.ProCourseAdapter
 import com.fs.android.houdeyun.ui.dialog.ProTypeDialog
@@ -52,7 +52,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
             proTypeDialog = XPopup.Builder(context)
                 .popupPosition(PopupPosition.Right)
                 .asCustom(ProTypeDialog(requireContext(), resultState.data ?: arrayListOf()) {
-                    showLoadingCallback(loadsir)
+                    loadsir.showLoading()
                     // The picked type is stored in currentPage, so every later request, including
                     // refresh and retry, uses it.
                     vm.currentPage.set(it)
@@ -70,8 +70,8 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
 
         // The retry callback refers to loadsir, which is assigned by this call; it runs only after
         // that assignment.
-        loadsir = loadServiceInit(requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh)) {
-            showLoadingCallback(loadsir)
+        loadsir = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
+            loadsir.showLoading()
             viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefresh(
@@ -81,11 +81,11 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
         sortDialog = XPopup.Builder(context)
             .atView(requireView().findViewById<RelativeLayout>(R.id.filterBar))
             .asCustom(SortDialog(requireContext(), vm) {
-                showLoadingCallback(loadsir)
+                loadsir.showLoading()
                 viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
             }) as SortDialog
 
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).init(
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(
             LinearLayoutManager(context),
             adapter
         )
@@ -99,7 +99,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
     }
 
     override fun lazyLoadData() {
-        showLoadingCallback(loadsir)
+        loadsir.showLoading()
         viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
         viewModelLazy.getGoodType()
     }
@@ -107,10 +107,10 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
 
     inner class ClickProxy {
         fun resetFilter() {
-            showLoadingCallback(loadsir)
-            vm.sortBySales.set(true)
+            loadsir.showLoading()
+            vm.sortByDefault.set(true)
             vm.sortByPrice.set(false)
-            vm.sortByTime.set(false)
+            vm.sortBySales.set(false)
             // Filters and sort flags return to their defaults, but the type kept in currentPage is
             // left as it is.
             vm.filterJson.set("{\"is_recommend\":0}")
@@ -118,7 +118,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
         }
 
         fun dismissSortDialog() {
-            sortDialog.G()
+            sortDialog.show()
         }
 
         fun navigateToPage() {
@@ -126,7 +126,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
         }
 
         fun dismissProTypeDialog() {
-            proTypeDialog?.G()
+            proTypeDialog?.show()
         }
     }
 

@@ -16,10 +16,10 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.privacy.DecimalCalculator
-import com.fs.android.houdeyun.app.ext.initRecycler
-import com.fs.android.houdeyun.app.ext.initTab
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initTabLayout
 import com.fs.android.houdeyun.app.ext.initToolbar
-import com.fs.android.houdeyun.app.ext.registerLoadSir
+import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.showError
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.data.model.bean.TabEntity
@@ -65,15 +65,15 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
         requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("课程详情") {
             val player = requireView().findViewById<VideoView>(R.id.video_player)
             // The toolbar arrow and the system back button share this check, so navigation only
-            // happens when player.v() returns false.
-            if (!player.v())
+            // happens when player.onBackPressed() returns false.
+            if (!player.onBackPressed())
                 nav().navigateUp()
         }
 
 
         //状态页配置
         loadsir =
-            requireView().findViewById<LinearLayout>(R.id.content).registerLoadSir {
+            requireView().findViewById<LinearLayout>(R.id.content).loadServiceInit {
                 //点击重试时触发的操作
                 loadsir.showLoading()
                 // A retry re-requests the same course and version ids and shows the loading page
@@ -84,16 +84,16 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
 
 
         requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            .initRecycler(
+            .initRecyclerView(
                 LinearLayoutManager(context),
                 adapter
             )
-        adapter.d(R.id.title)
+        adapter.addChildClickViewIds(R.id.title)
         // Items come from the comma-split courseware string, and the tapped item is parsed as a
         // URI and opened with ACTION_VIEW.
-        adapter.W { adapterM, view, position ->
+        adapter.setOnItemChildClickListener { adapterM, view, position ->
             //点击事件
-            val uri = Uri.parse(adapter.q()[position])
+            val uri = Uri.parse(adapter.data[position])
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
 
@@ -102,7 +102,7 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
 
         /** 初始化TabLayout */
         requireView().findViewById<CommonTabLayout>(R.id.tab)
-            .initTab(tabEntities)
+            .initTabLayout(tabEntities)
 
 
         // The callback is enabled from the start. It is registered with this fragment as lifecycle
@@ -110,13 +110,13 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
         val listener = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val player = requireView().findViewById<VideoView>(R.id.video_player)
-                if (!player.v())
+                if (!player.onBackPressed())
                     nav().navigateUp()
             }
 
         }
         var controller = StandardVideoController(requireContext())
-        controller.L("", false)
+        controller.addDefaultControlComponent("", false)
         requireView().findViewById<VideoView>(R.id.video_player).setVideoController(controller)
 
         requireActivity().onBackPressedDispatcher.addCallback(this, listener)
@@ -146,8 +146,8 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
         timer?.schedule(timerTask, 0, 60000)
 
 
-        requireView().findViewById<VideoView>(R.id.video_player).l(object : BaseVideoView.b_2 {
-            override fun a(playState: Int) {
+        requireView().findViewById<VideoView>(R.id.video_player).addOnStateChangeListener(object : BaseVideoView.SimpleOnStateChangeListener() {
+            override fun onPlayStateChanged(playState: Int) {
                 // 监听VideoView的播放状态
                 if (playState == BaseVideoView.STATE_PREPARED) {
                     // When the player is prepared, it seeks to the stored videoDuration times 1000
@@ -192,7 +192,7 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
                 // Splitting an empty string would give one empty item, so the adapter is only
                 // filled when courseware has text, e.g. "a,b" gives two items.
                 if (viewModel.courseware.get().length > 0) {
-                    adapter.U(viewModel.courseware.get().split(","))
+                    adapter.setList(viewModel.courseware.get().split(","))
                 }
 
                 //展示页面内容
@@ -243,11 +243,11 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
         }
 
         val tabListener: OnTabSelectListener = object : OnTabSelectListener {
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 viewModel.tabIndex.set(position)
             }
 
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
 
             }
         }
@@ -261,7 +261,7 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
 
     override fun onResume() {
         super.onResume()
-        view?.findViewById<VideoView>(R.id.video_player)?.y()
+        view?.findViewById<VideoView>(R.id.video_player)?.resume()
     }
 
     override fun onDestroyView() {
@@ -270,7 +270,7 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
 
     override fun onDestroy() {
         super.onDestroy()
-        view?.findViewById<VideoView>(R.id.video_player)?.x()
+        view?.findViewById<VideoView>(R.id.video_player)?.release()
         // Cancelling stops further progress reports. The timer is not cancelled anywhere else.
         timer?.cancel()
     }

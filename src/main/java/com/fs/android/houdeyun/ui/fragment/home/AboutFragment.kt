@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.createViewModelLazy
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initClose
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.showError
 import com.fs.android.houdeyun.app.ext.showLoading
@@ -30,10 +30,10 @@ class AboutFragment : BaseFragment<AboutViewModel, FragmentAboutBinding>() {
     private val requestViewModel: RequestAboutViewModel by viewModelDelegate
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewmodel = mViewModel
+        mDatabind.viewModel = mViewModel
         requireView().apply {
             val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
-            toolbar.initClose("关于我们") {
+            toolbar.initToolbar("关于我们") {
                 nav().navigateUp()
             }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
-import com.fs.android.houdeyun.app.appViewModel
+import com.fs.android.houdeyun.app.sharedViewModel
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.privacy.AppInfo
@@ -17,8 +17,8 @@ import com.fs.android.houdeyun.ui.adapter.HomeMicroAdapter
 import com.fs.android.houdeyun.ui.adapter.HomeSpecialtyAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestHomeViewModel
 import com.fs.android.houdeyun.viewmodel.state.HomeViewModel
-import e.a
-import e.b_2
+import model.UiConfig
+import model.UpdateConfig
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 import me.hgj.jetpackmvvm.ext.parseState
@@ -53,7 +53,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 				{
 					// it!! throws if a successful result carries null data, and the same applies
 					// to the three blocks below.
-					specialtyAdapter.U(it!!)
+					specialtyAdapter.setList(it!!)
 				},
 			)
 		}
@@ -62,7 +62,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			parseState(
 				resultState,
 				{
-					comprehensiveAdapter.U(it!!)
+					comprehensiveAdapter.setList(it!!)
 				},
 			)
 		}
@@ -71,7 +71,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			parseState(
 				resultState,
 				{
-					lawAdapter.U(it!!)
+					lawAdapter.setList(it!!)
 				},
 			)
 		}
@@ -80,7 +80,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			parseState(
 				resultState,
 				{
-					microAdapter.U(it!!)
+					microAdapter.setList(it!!)
 				},
 			)
 		}
@@ -92,21 +92,21 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 					// versionCode!! throws if the reply has no versionCode. Only a strictly
 					// greater server code shows the dialog, so an equal code shows nothing.
 					@Suppress("LocalVariableName") val versionCode = it?.versionCode!!
-					if (versionCode > AppInfo.versionCode(requireContext())) {
-						val config = b_2()
+					if (versionCode > AppInfo.currentVersionCode(requireContext())) {
+						val config = UpdateConfig()
 						// Only isUpdate exactly 1 gives true; null or any other value gives false.
-						config.o(it?.isUpdate == 1)
+						config.force = it?.isUpdate == 1
 						UpdateAppUtils
-							.c()
-							.a(it?.jump_url.toString())
-							.n("版本更新")
-							.j(
-								a(
+							.getInstance()
+							.apkUrl(it?.jump_url.toString())
+							.updateTitle("版本更新")
+							.uiConfig(
+								UiConfig(
 									"CUSTOM",
 									R.layout.dialog_version
 								)
-							).l(config).m(it?.content.toString())
-							.k()
+							).updateConfig(config).updateContent(it?.content.toString())
+							.update()
 					}
 				},
 			)
@@ -119,7 +119,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			GridLayoutManager(context, 2),
 			specialtyAdapter
 		)
-		specialtyAdapter.Z { adapter, view, position ->
+		specialtyAdapter.setOnItemClickListener { adapter, view, position ->
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					// Each clicked item must be a SpecialtyCourseBean with a non-null goods_id, or
@@ -127,7 +127,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 					// including HomeComprehensiveAdapter and HomeMicroAdapter.
 					putInt(
 						"id", (
-								specialtyAdapter.q()[position] as SpecialtyCourseBean).goods_id!!
+								specialtyAdapter.data[position] as SpecialtyCourseBean).goods_id!!
 					)
 				}
 			)
@@ -137,12 +137,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 				context
 			), comprehensiveAdapter
 		)
-		comprehensiveAdapter.Z { adapter, view, position ->
+		comprehensiveAdapter.setOnItemClickListener { adapter, view, position ->
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
 						"id", (
-								comprehensiveAdapter.q()[position] as SpecialtyCourseBean).goods_id!!
+								comprehensiveAdapter.data[position] as SpecialtyCourseBean).goods_id!!
 					)
 				}
 			)
@@ -151,12 +151,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			GridLayoutManager(context, 2),
 			lawAdapter
 		)
-		lawAdapter.Z { adapter, view, position ->
+		lawAdapter.setOnItemClickListener { adapter, view, position ->
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
 						"id", (
-								lawAdapter.q()[position] as SpecialtyCourseBean
+								lawAdapter.data[position] as SpecialtyCourseBean
 								).goods_id!!
 					)
 				}
@@ -166,12 +166,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			LinearLayoutManager(context),
 			microAdapter
 		)
-		microAdapter.Z { adapter, view, position ->
+		microAdapter.setOnItemClickListener { adapter, view, position ->
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
 						"id", (
-								microAdapter.q()[position] as SpecialtyCourseBean
+								microAdapter.data[position] as SpecialtyCourseBean
 								).goods_id!!
 					)
 					// Only micro-project items pass "type". The other lists leave it out, so the
@@ -219,9 +219,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 		 * 选择课程tab
 		 */
         fun selectTab1() {
-            // This writes the app-wide tabIndex. selectTab3 and selectTab4 write the same value,
+            // This writes the app-wide tabSelection. selectTab3 and selectTab4 write the same value,
             // 1.
-            appViewModel().tabIndex.value =
+            sharedViewModel.tabSelection.value =
                 1
 		}
 
@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 		 * 选择考试tab
 		 */
         fun selectTab2() {
-            appViewModel().tabIndex.value =
+            sharedViewModel.tabSelection.value =
                 2
 		}
 		
@@ -240,7 +240,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 		 * 选择免费学习tab
 		 */
         fun selectTab3() {
-            appViewModel().tabIndex.value =
+            sharedViewModel.tabSelection.value =
                 1
 		}
 
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 		 * 选择免费学习tab
 		 */
         fun selectTab4() {
-            appViewModel().tabIndex.value =
+            sharedViewModel.tabSelection.value =
                 1
 		}
 	

@@ -12,10 +12,10 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.bindLoadSir
-import com.fs.android.houdeyun.app.ext.handleRequestResult
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.initRecyclerView
-import com.fs.android.houdeyun.app.ext.initSmartRefresh
+import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initTabLayout
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
@@ -34,7 +34,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
 
     private val tabEntities = ArrayList<CustomTabEntity>()
 
-    private val viewModel by viewModels<RequestLiveViewModel>()
+    private val requestViewModel by viewModels<RequestLiveViewModel>()
 
     private val liveAdapter by lazy { LiveAdapter() }
 
@@ -56,17 +56,17 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
 
         inner class TabSelectListener : OnTabSelectListener {
 
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
             }
 
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 // liveType is stored before the request so that a later retry through loadsir
                 // reloads this same tab.
                 stateViewModel.liveType.set(position)
                 if (position == 0) {
-                    viewModel.getLive(true)
+                    requestViewModel.getLive(true)
                 } else {
-                    viewModel.getLiveBack(true)
+                    requestViewModel.getLiveBack(true)
                 }
             }
         }
@@ -89,12 +89,12 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
         val content = requireView().findViewById<RelativeLayout>(R.id.content)
         // The retry action reloads whichever tab stateViewModel.liveType names (0 for the preview
         // list, any other value for playback), so it always matches the tab on screen.
-        loadsir = content.bindLoadSir {
-            showLoading(loadsir)
+        loadsir = content.loadServiceInit {
+            loadsir.showLoading()
             if (stateViewModel.liveType.get() == 0) {
-                viewModel.getLive(true)
+                requestViewModel.getLive(true)
             } else {
-                viewModel.getLiveBack(true)
+                requestViewModel.getLiveBack(true)
             }
         }
 
@@ -106,35 +106,35 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
 
         // Refresh passes true and load-more passes false, the same flag the tab and retry paths
         // pass as true.
-        mDatabind.preview.swipeRefresh.initSmartRefresh(
-            onRefresh = { viewModel.getLive(true) },
-            onLoadMore = { viewModel.getLive(false) })
-        mDatabind.playback.swipeRefresh.initSmartRefresh(
-            onRefresh = { viewModel.getLiveBack(true) },
-            onLoadMore = { viewModel.getLiveBack(false) })
+        mDatabind.preview.swipeRefresh.initRefresh(
+            onRefresh = { requestViewModel.getLive(true) },
+            onLoadMore = { requestViewModel.getLive(false) })
+        mDatabind.playback.swipeRefresh.initRefresh(
+            onRefresh = { requestViewModel.getLiveBack(true) },
+            onLoadMore = { requestViewModel.getLiveBack(false) })
         //添加点击事件和子view点击事件
-        liveAdapter.d(R.id.courseware)
-        liveAdapter.Z { adapter, view, position ->
+        liveAdapter.addChildClickViewIds(R.id.courseware)
+        liveAdapter.setOnItemClickListener { adapter, view, position ->
             val uri =
-                Uri.parse((liveAdapter.q()[position] as LiveBean).video_url)
+                Uri.parse((liveAdapter.data[position] as LiveBean).video_url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
         }
-        liveAdapter.W { adapter, view, position ->
+        liveAdapter.setOnItemChildClickListener { adapter, view, position ->
             val uri =
-                Uri.parse((liveAdapter.q()[position] as LiveBean).courseware)
+                Uri.parse((liveAdapter.data[position] as LiveBean).courseware)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
         }
 
 
-        playBackAdapter.d(R.id.courseware, R.id.go_play)
-        playBackAdapter.W { adapter, view, position ->
+        playBackAdapter.addChildClickViewIds(R.id.courseware, R.id.go_play)
+        playBackAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.courseware -> {
                     val uri =
                         Uri.parse(
-                            (playBackAdapter.q()[position] as LiveBean).courseware
+                            (playBackAdapter.data[position] as LiveBean).courseware
                         )
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(intent)
@@ -143,7 +143,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
                 R.id.go_play -> {
                     val uri =
                         Uri.parse(
-                            (playBackAdapter.q()[position] as LiveBean).video_url
+                            (playBackAdapter.data[position] as LiveBean).video_url
                         )
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(intent)
@@ -155,17 +155,17 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
 
     override fun lazyLoadData() {
         //调用viewModel请求网络
-        showLoading(loadsir)
+        loadsir.showLoading()
         // Only the preview list (tab 0) is fetched here; playback data is first requested when its
         // tab is chosen.
-        viewModel.getLive(true)
+        requestViewModel.getLive(true)
     }
 
     override fun initData() {
-        viewModel.liveData.observe(viewLifecycleOwner) { resultState ->
+        requestViewModel.liveData.observe(viewLifecycleOwner) { resultState ->
 
             var swipeRefresh = mDatabind.preview.swipeRefresh
-            handleRequestResult(
+            loadListData(
                 resultState,
                 liveAdapter,
                 loadsir,
@@ -174,9 +174,9 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
         }
         // Both observers report into the shared loadsir, so the latest result from either list
         // decides its state.
-        viewModel.liveBackData.observe(viewLifecycleOwner){ resultState ->
+        requestViewModel.liveBackData.observe(viewLifecycleOwner){ resultState ->
             var swipeRefresh = mDatabind.playback.swipeRefresh
-            handleRequestResult(
+            loadListData(
                 resultState,
                 playBackAdapter,
                 loadsir,

@@ -10,30 +10,30 @@ import com.fs.android.houdeyun.viewmodel.state.LoginRegisterViewModel
 class ForgetFragment : BaseFragment<LoginRegisterViewModel, FragmentForgetBinding>() {
 
     /**
-     * Assigned only in initView, so any call to getSms before initView throws
+     * Assigned only in initView, so any call to startCountdown before initView throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var countDownTimer: CountDownTimer
 
-    inner class Proxy {
-        val checkedChange1: CompoundButton.OnCheckedChangeListener =
+    inner class ForgetActions {
+        val firstCheckListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.phoneValid.set(isChecked)
             }
-        val checkedChange2: CompoundButton.OnCheckedChangeListener =
+        val secondCheckListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.codeValid.set(isChecked)
             }
 
-        fun getSms() {
+        fun startCountdown() {
             countDownTimer.start()
             vm.passwordVisible.set(true)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = vm
-        binding.handler = Proxy()
+        binding.vm = vm
+        binding.click = ForgetActions()
         // 固定发送验证码按钮
         countDownTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -41,7 +41,7 @@ class ForgetFragment : BaseFragment<LoginRegisterViewModel, FragmentForgetBindin
             }
 
             override fun onFinish() {
-                // passwordVisible goes true in getSms and back to false here, so it is true only
+                // passwordVisible goes true in startCountdown and back to false here, so it is true only
                 // while the countdown runs.
                 vm.passwordVisible.set(false)
             }

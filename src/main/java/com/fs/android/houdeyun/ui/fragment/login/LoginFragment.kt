@@ -9,42 +9,42 @@ import com.fs.android.houdeyun.app.ext.showMessage
 import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
 import com.fs.android.houdeyun.databinding.FragmentLoginBinding
 import com.fs.android.houdeyun.viewmodel.state.LoginRegisterViewModel
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.c
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>() {
-    inner class Proxy {
+    inner class LoginActions {
 
         /**
          * Mirrors the checkbox into phoneValid on every toggle.
          */
-        val firstCheckedChange: CompoundButton.OnCheckedChangeListener =
+        val firstCheckListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.phoneValid.set(isChecked)
             }
-        val secondCheckedChange: CompoundButton.OnCheckedChangeListener =
+        val secondCheckListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.agreed.set(isChecked)
             }
         /**
          * The soft keyboard is hidden first so it does not stay open over the sign-up destination.
          */
-        fun goSignUp() {
+        fun navigateToRegister() {
             // 隐藏软键盘
             hideSoftKeyboard(activity)
-            c(a(this@LoginFragment), R.id.action_loginFragment_to_signUpFragment)
+            nav().navigateAction(R.id.action_loginFragment_to_signUpFragment)
         }
 
-        fun goForget() {
+        fun navigateToForgetPassword() {
             // 隐藏软键盘
             hideSoftKeyboard(activity)
-            c(a(this@LoginFragment), R.id.action_loginFragment_to_forgotFragment)
+            nav().navigateAction(R.id.action_loginFragment_to_forgotFragment)
         }
 
-        fun goLoginSms() {
+        fun navigateToSmsLogin() {
             // 隐藏软键盘
             hideSoftKeyboard(activity)
-            c(a(this@LoginFragment), R.id.action_loginFragment_to_loginSmsFragment)
+            nav().navigateAction(R.id.action_loginFragment_to_loginSmsFragment)
         }
 
         fun login() {
@@ -57,8 +57,8 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
             } else if (vm.agreed.get()) {
                 // The agreement is stored only once all three checks pass, just before the action
                 // to the main fragment.
-                PrivacyAgreement.setAgreed(true)
-                c(a(this@LoginFragment), R.id.action_loginFragment_to_mainFragment)
+                PrivacyAgreement.setPrivacyAgreed(true)
+                nav().navigateAction(R.id.action_loginFragment_to_mainFragment)
             } else {
                 showMessage("请同意用户协议")
             }
@@ -67,7 +67,7 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel = vm
-        binding.proxy = Proxy()
+        binding.proxy = LoginActions()
     }
 
     override fun createObserver() {

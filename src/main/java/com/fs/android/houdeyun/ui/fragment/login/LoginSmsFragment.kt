@@ -14,12 +14,12 @@ import com.fs.android.houdeyun.databinding.FragmentLoginSmsBinding
 import com.fs.android.houdeyun.ui.dialog.PrivacyDialog
 import com.fs.android.houdeyun.viewmodel.request.RequestLoginViewModel
 import com.fs.android.houdeyun.viewmodel.state.LoginRegisterViewModel
-import com.lxj.xpopup.a.a_2
-import e.a
-import e.b_2
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.c
-import me.hgj.jetpackmvvm.ext.d
+import com.lxj.xpopup.XPopup
+import model.UiConfig
+import model.UpdateConfig
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.parseState
 import update.UpdateAppUtils
 
 class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBinding>() {
@@ -27,7 +27,7 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
      * Fragment-scoped request model that handles SMS, login and version calls. It is separate from
      * vm, which holds the form state.
      */
-    private val viewModel: RequestLoginViewModel by viewModels()
+    private val requestViewModel: RequestLoginViewModel by viewModels()
 
     private lateinit var countDownTimer: CountDownTimer
 
@@ -39,16 +39,16 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
      */
     private var privacyChecked = false
 
-    inner class Proxy {
+    inner class SmsActions {
 
         fun navigateBack() {
-            a(this@LoginSmsFragment).navigateUp()
+            nav().navigateUp()
         }
 
         fun navigateToRegister() {
             // 隐藏软键盘
             hideSoftKeyboard(activity)
-            c(a(this@LoginSmsFragment), R.id.action_loginSmsFragment_to_signUpFragment)
+            nav().navigateAction(R.id.action_loginSmsFragment_to_signUpFragment)
 
         }
 
@@ -59,7 +59,7 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
             }else{
                 // The countdown does not start here. It starts only in the smsLiveData success
                 // branch, so a failed send leaves resend available.
-                viewModel.getSms(vm.nickname.get())
+                requestViewModel.getSms(vm.nickname.get())
             }
         }
 
@@ -69,7 +69,7 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
             } else if (vm.confirmPassword.get().isEmpty()) {
                 showMessage("请填写验证码")
             } else if (vm.agreed.get()) {
-                viewModel.loginSms(vm.nickname.get(),vm.confirmPassword.get())
+                requestViewModel.loginSms(vm.nickname.get(),vm.confirmPassword.get())
             } else {
                 showMessage("请同意用户协议")
             }
@@ -80,7 +80,7 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
             bundle.putString("url","https://policy.example/agreement/user" +
                     "?softwareName=DemoSchool")
             bundle.putString("title","用户协议")
-            c(a(this@LoginSmsFragment), R.id.action_loginSmsFragment_to_webFragment, bundle)
+            nav().navigateAction(R.id.action_loginSmsFragment_to_webFragment, bundle)
         }
 
         fun navigateToPrivacyPolicy() {
@@ -88,7 +88,7 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
             bundle.putString("url","https://policy.example/agreement/privacy" +
                     "?softwareName=DemoSchool&type=2")
             bundle.putString("title","隐私政策")
-            c(a(this@LoginSmsFragment), R.id.action_loginSmsFragment_to_webFragment, bundle)
+            nav().navigateAction(R.id.action_loginSmsFragment_to_webFragment, bundle)
         }
         //region listeners
         val checkedChange: CompoundButton.OnCheckedChangeListener =
@@ -99,9 +99,9 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        UpdateAppUtils.i(requireContext())
+        UpdateAppUtils.init(requireContext())
         binding.viewModel = vm
-        binding.proxy = Proxy()
+        binding.proxy = SmsActions()
         // 固定发送验证码按钮
         countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -114,59 +114,59 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
         }
         // The lambdas read privacyDialog, which this same statement assigns. They run only on a
         // later click, by which time it is set.
-        privacyDialog= a_2(context).e(PrivacyDialog(requireContext(), {
-            Proxy().navigateToPrivacyPolicy()
-            privacyDialog.n()
+        privacyDialog= XPopup.Builder(context).asCustom(PrivacyDialog(requireContext(), {
+            SmsActions().navigateToPrivacyPolicy()
+            privacyDialog.dismiss()
         },{
-            Proxy().navigateToUserAgreement()
-            privacyDialog.n()
+            SmsActions().navigateToUserAgreement()
+            privacyDialog.dismiss()
         })) as PrivacyDialog
         if (!PrivacyAgreement.isAgreed()) {
-            privacyDialog.G()
+            privacyDialog.show()
         }
     }
 
     override fun retryLoad() {
-        viewModel.getVersion()
+        requestViewModel.getVersion()
     }
 
     override fun createObserver() {
         //登录回调
-        viewModel.loginLiveData.observe(viewLifecycleOwner) { resultState ->
-            d(resultState, {
+        requestViewModel.loginLiveData.observe(viewLifecycleOwner) { resultState ->
+            parseState(resultState, {
                 // The agreement flag is set only after a successful SMS login. A null token is
                 // stored as an empty string.
-                PrivacyAgreement.setAgreed(true)
+                PrivacyAgreement.setPrivacyAgreed(true)
                 PrivacyAgreement.setToken(it.token ?: "")
-                c(a(this), R.id.action_loginSmsFragment_to_mainFragment)
+                nav().navigateAction(R.id.action_loginSmsFragment_to_mainFragment)
             }, { })
         }
         //发送验证码回调
-        viewModel.smsLiveData.observe(viewLifecycleOwner) { resultState ->
-            d(resultState, {
+        requestViewModel.smsLiveData.observe(viewLifecycleOwner) { resultState ->
+            parseState(resultState, {
                 countDownTimer.start()
                 vm.passwordVisible.set(true)
             }, { })
         }
         //版本更新回调
-        viewModel.versionLiveData.observe(viewLifecycleOwner) { resultState ->
-            d(resultState, {
+        requestViewModel.versionLiveData.observe(viewLifecycleOwner) { resultState ->
+            parseState(resultState, {
                 // The update runs only when the server versionCode is greater than the installed
                 // one. The !! throws NullPointerException if the result or its versionCode is
                 // null.
                 if (it?.versionCode!!> AppInfo.currentVersionCode(requireContext())){
-                    val cus = b_2()
+                    val cus = UpdateConfig()
                     // isUpdate == 1 is the only value passed as true here.
-                    cus.o(it?.isUpdate==1)
-                    cus.p(true)
+                    cus.force = it?.isUpdate==1
+                    cus.alwaysShowDownLoadDialog = true
                     UpdateAppUtils
-                        .c()
-                        .a(it?.jump_url.toString())
-                        .n("版本更新")
-                        .j(a("CUSTOM",R.layout.layout_custom_update))
-                        .l(cus)
-                        .m(it?.content.toString())
-                        .k()
+                        .getInstance()
+                        .apkUrl(it?.jump_url.toString())
+                        .updateTitle("版本更新")
+                        .uiConfig(UiConfig("CUSTOM",R.layout.layout_custom_update))
+                        .updateConfig(cus)
+                        .updateContent(it?.content.toString())
+                        .update()
                 }
             })
         }
@@ -186,7 +186,7 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
         super.onResume()
         // Skipped on the first resume, which follows initView's own check.
         if (privacyChecked&&!PrivacyAgreement.isAgreed()){
-            privacyDialog.G()
+            privacyDialog.show()
         }
         privacyChecked=true
     }

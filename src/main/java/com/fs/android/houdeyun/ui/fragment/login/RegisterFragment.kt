@@ -20,7 +20,7 @@ class RegisterFragment : BaseFragment<LoginRegisterViewModel, FragmentRegisterBi
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
-        binding.clickProxy = RegisterHandler()
+        binding.handler = RegisterHandler()
 
         // Thirty-second countdown ticking each second; the label shows whole seconds left, so
         // 29_400 ms remaining reads as 29s.

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initLoadSir
+import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.initToolbar
-import com.fs.android.houdeyun.app.ext.setupRecycler
-import com.fs.android.houdeyun.app.ext.setupRefresh
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.databinding.FragmentClasslistBinding
 import com.fs.android.houdeyun.ui.adapter.ClassListAdapter
@@ -32,27 +32,27 @@ class ClassListFragment : BaseFragment<RequestClassListViewModel, FragmentClassl
     private lateinit var loadsir: LoadService<Any>
 
     override fun initView(savedInstanceState: Bundle?) {
-        requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("浏览记录") {
+        requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("班级列表") {
             nav().navigateUp()
         }
 
         // The retry lambda reads loadsir, which works only because it runs later, after this
         // assignment has completed.
-        loadsir = initLoadSir(requireView().findViewById(R.id.swipeRefresh)) {
+        loadsir = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
             loadsir.showLoading()
             viewModel.requestClassList()
         }
 
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).setupRecycler(
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(
             LinearLayoutManager(context),
             classListAdapter
         )
         // Refresh only; loading more is switched off
-        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).setupRefresh(
-            onRefreshListener = {
+        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefresh(
+            onRefresh = {
                 viewModel.requestClassList()
             },
-            onLoadMoreListener = {},
+            onLoadMore = {},
             enableLoadMore = false
         )
     }
@@ -70,7 +70,8 @@ class ClassListFragment : BaseFragment<RequestClassListViewModel, FragmentClassl
         // callback is passed to parseState.
         viewModel.classListLiveData.observe(viewLifecycleOwner) {
             parseState(it, {
-                classListAdapter.U(it)
+                classListAdapter.setList(it)
+                loadsir.showSuccess()
             })
         }
     }

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.handleListState
-import com.fs.android.houdeyun.app.ext.initLoadSir
+import com.fs.android.houdeyun.app.ext.loadListData
+import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.initToolbar
-import com.fs.android.houdeyun.app.ext.setupRecycler
-import com.fs.android.houdeyun.app.ext.setupRefresh
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.showEmpty
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
@@ -21,7 +21,8 @@ import com.kingja.loadsir.core.LoadService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import me.hgj.jetpackmvvm.util.c_2
+import me.hgj.jetpackmvvm.ext.parseState
+import me.hgj.jetpackmvvm.util.LogUtils
 
 /**
  *  Description:我的收藏
@@ -44,40 +45,40 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
             nav().navigateUp()
         }
 
-        loadsir = initLoadSir(requireView().findViewById(R.id.swipeRefresh)) {
+        loadsir = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
             loadsir.showLoading()
             // true is used for refresh and retry, false only for loading more.
             viewModel.getCollect(true)
         }
 
-        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).setupRefresh(
-            onRefreshListener = {
+        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefresh(
+            onRefresh = {
                 viewModel.getCollect(true)
             },
-            onLoadMoreListener = {
+            onLoadMore = {
                 viewModel.getCollect(false)
             })
 
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).setupRecycler(
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(
             LinearLayoutManager(context),
             collectAdapter
         )
 
         collectAdapter.apply {
-            d(2131297122)
+            addChildClickViewIds(2131297122)
             // Remember the clicked row so it can be removed once the cancel request succeeds
-            W { _, _, position ->
+            setOnItemChildClickListener { _, _, position ->
                 selectedPosition = position
                 // Assumes every adapter item is a SpecialtyCourseBean with a non-null course_id;
                 // otherwise this throws.
-                viewModel.cancelCollect((q()[position] as SpecialtyCourseBean).course_id!!)
+                viewModel.cancelCollect((data[position] as SpecialtyCourseBean).course_id!!)
             }
         }
         // Shows the empty page once the list holds no items. Only onChanged is overridden, so this
         // reacts to whole-set changes, not range removals.
         collectAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
-                if (collectAdapter.q().size <= 0) {
+                if (collectAdapter.data.size <= 0) {
                     loadsir.showEmpty()
                 }
             }
@@ -87,7 +88,7 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
     inner class CollectHandler {
         fun showTip() {
             nav().navigateAction(R.id.action_collectFragment_to_tipDialog)
-            c_2.b("mycollect")
+            LogUtils.debugInfo("mycollect")
         }
     }
 
@@ -99,15 +100,15 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
     override fun createObserver() {
         viewModel.collectLiveData.observe(viewLifecycleOwner) {
             // view may be null here, in which case the refresh layout is passed as null.
-            handleListState(
+            loadListData(
                 it,
                 collectAdapter, loadsir,
                 view?.findViewById<SmartRefreshLayout>(R.id.swipeRefresh)
             )
         }
         viewModel.cancelLiveData.observe(viewLifecycleOwner) {
-            // Removes the row recorded at click time rather than locating the course again.
-            collectAdapter.N(selectedPosition!!)
+            // On success, removes the row recorded at click time rather than locating the course again.
+            parseState(it, { collectAdapter.removeAt(selectedPosition!!) })
         }
     }
 }

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.handleListState
-import com.fs.android.houdeyun.app.ext.initLoadService
+import com.fs.android.houdeyun.app.ext.loadListData
+import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.initRecyclerView
-import com.fs.android.houdeyun.app.ext.initRefreshLayout
+import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.databinding.FragmentHistoryBinding
@@ -17,7 +17,8 @@ import com.fs.android.houdeyun.ui.adapter.HistoryAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestHistoryViewModel
 import com.kingja.loadsir.core.LoadService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import me.hgj.jetpackmvvm.ext.b_2
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 class HistoryFragment : BaseFragment<RequestHistoryViewModel, FragmentHistoryBinding>() {
 
@@ -29,36 +30,36 @@ class HistoryFragment : BaseFragment<RequestHistoryViewModel, FragmentHistoryBin
     private val historyAdapter by lazy { HistoryAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("浏览记录") { b_2.a(this).navigateUp() }
+        requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("浏览记录") { nav().navigateUp() }
         // The load-state wrapper sits on the refresh layout; its retry shows loading and asks for
         // the first page again.
-        loadService = initLoadService(requireView().findViewById(R.id.swipeRefresh)) {
-            showLoading(loadService)
+        loadService = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
+            loadService.showLoading()
             mViewModel.getHistory(true)
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(LinearLayoutManager(context), historyAdapter)
         // Pull-to-refresh passes true to fetch from the start; load-more passes false to continue
         // the list.
-        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefreshLayout(
+        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefresh(
             { mViewModel.getHistory(true) },
             { mViewModel.getHistory(false) }
         )
-        historyAdapter.Z { _, _, position ->
-            b_2.c(b_2.a(this), R.id.specialtyCourseDetailFragment, Bundle().apply {
+        historyAdapter.setOnItemClickListener { _, _, position ->
+            nav().navigateAction(R.id.specialtyCourseDetailFragment, Bundle().apply {
                 // The tapped row's course_id is sent as "id"; a null course_id throws here.
-                putInt("id", historyAdapter.q()[position].course_id!!)
-            }, 0L, 4, null)
+                putInt("id", historyAdapter.data[position].course_id!!)
+            })
         }
     }
 
     override fun reloadData() {
-        showLoading(loadService)
+        loadService.showLoading()
         mViewModel.getHistory(true)
     }
 
     override fun observeData() {
         mViewModel.historyResult.observe(viewLifecycleOwner) { result ->
-            handleListState(result, historyAdapter, loadService, requireView().findViewById(R.id.swipeRefresh))
+            loadListData(result, historyAdapter, loadService, requireView().findViewById(R.id.swipeRefresh))
         }
     }
 

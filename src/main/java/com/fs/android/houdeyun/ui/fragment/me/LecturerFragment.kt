@@ -7,13 +7,13 @@ import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.databinding.FragmentLecturerBinding
 import com.fs.android.houdeyun.viewmodel.state.LecturerViewModel
-import me.hgj.jetpackmvvm.ext.b_2
+import me.hgj.jetpackmvvm.ext.nav
 
 class LecturerFragment : BaseFragment<LecturerViewModel, FragmentLecturerBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The back action only calls navigateUp, so leaving this screen needs no other cleanup.
         requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("成为讲师") {
-            b_2.a(this).navigateUp()
+            nav().navigateUp()
         }
     }
 

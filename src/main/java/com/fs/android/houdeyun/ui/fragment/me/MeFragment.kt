@@ -2,20 +2,21 @@ package com.fs.android.houdeyun.ui.fragment.me
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.appViewModel
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.ext.checkLoginAndNavigate
-import com.fs.android.houdeyun.app.ext.initRefreshLayout
+import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.network.NetworkApi
 import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
 import com.fs.android.houdeyun.databinding.FragmentMeBinding
 import com.fs.android.houdeyun.viewmodel.request.RequestMeViewModel
 import com.fs.android.houdeyun.viewmodel.state.MeViewModel
-import com.lxj.xpopup.a.a_2
+import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import me.hgj.jetpackmvvm.ext.b_2
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 /**
  * Me fragment home.
@@ -31,7 +32,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
     private var hasResumed = false
 
     /**
-     * Set as binding.click, so these public methods are what the layout invokes; being inner lets
+     * Set as binding.proxyClick, so these public methods are what the layout invokes; being inner lets
      * them reach the fragment.
      */
     inner class  ProxyClick{
@@ -44,30 +45,26 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
             NetworkApi.instance.cookieJar.clear()
             PrivacyAgreement.setUser(null)
             appViewModel.userInfo.setValue(null)
-            b_2.c(b_2.a(fragment), R.id.action_loginSuccess_to_main, null, 0L, 6, null)
+            fragment.nav().navigateAction(R.id.action_loginSuccess_to_main)
         }
 
         fun openBeianWebsite() {
-            b_2.c(
-                b_2.a(this@MeFragment),
+            nav().navigateAction(
                 R.id.webViewFragment,
                 Bundle().apply {
                     putString("url", "https://beian.miit.gov.cn/#/Integrated/index")
                     putString("title", "")
-                },
-                0L,
-                4,
-                null
+                }
             )
         }
 
         fun showExitDialog() {
             val fragment = this@MeFragment
             // performLogout is handed to the dialog as a callback rather than called here.
-            a_2(fragment.context)
-                .h(true)
-                .g(true)
-                .d(
+            XPopup.Builder(fragment.context)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asConfirm(
                     null,
                     fragment.resources.getString(R.string.exit_sure_prompt),
                     "返回",
@@ -77,55 +74,55 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                     false,
                     R.layout.loading_android_dialog
                 )
-                .G()
+                .show()
         }
 
         fun navigateToSelectPhoto() {
-            b_2.c(b_2.a(this@MeFragment), R.id.selectPhotoFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.selectPhotoFragment)
         }
 
         fun navigateToSetting() {
-            b_2.c(b_2.a(this@MeFragment), R.id.settingFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.settingFragment)
         }
 
         fun navigateToHistory() {
-            b_2.c(b_2.a(this@MeFragment), R.id.historyFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.historyFragment)
         }
 
         fun navigateToCouponList() {
-            b_2.c(b_2.a(this@MeFragment), R.id.couponListFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.couponListFragment)
         }
 
         fun navigateToFamilyList() {
-            b_2.c(b_2.a(this@MeFragment), R.id.familyListFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.familyListFragment)
         }
 
         fun navigateToCsolationList() {
-            b_2.c(b_2.a(this@MeFragment), R.id.csolationListFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.csolationListFragment)
         }
 
         fun navigateToAccount() {
-            b_2.c(b_2.a(this@MeFragment), R.id.accountFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.accountFragment)
         }
 
         fun navigateToCommonQuList() {
-            b_2.c(b_2.a(this@MeFragment), R.id.commonQuListFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.commonQuListFragment)
         }
 
         fun navigateToMyExamList() {
-            b_2.c(b_2.a(this@MeFragment), R.id.myExamListFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.myExamListFragment)
         }
 
         fun navigateToDonate() {
-            b_2.c(b_2.a(this@MeFragment), R.id.donateFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.donateFragment)
         }
 
         fun navigateToCollectionList() {
-            b_2.c(b_2.a(this@MeFragment), R.id.collectionListFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.collectionListFragment)
         }
 
         fun navigateToLecturer() {
-            b_2.c(b_2.a(this@MeFragment), R.id.lecturerFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.lecturerFragment)
         }
 
         /**
@@ -133,22 +130,22 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
          * navigates without a login check.
          */
         fun navigateToProfile() {
-            checkLoginAndNavigate(b_2.a(this@MeFragment)) { navController ->
-                b_2.c(navController, R.id.profileFragment, null, 0L, 6, null)
+            checkLoginAndNavigate(nav()) { navController ->
+                navController.navigateAction(R.id.profileFragment)
             }
         }
 
         fun navigateToCourseList() {
-            b_2.c(b_2.a(this@MeFragment), R.id.courseListFragment, null, 0L, 6, null)
+            nav().navigateAction(R.id.courseListFragment)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.click = ProxyClick()
+        binding.proxyClick = ProxyClick()
         binding.viewModel = mViewModel
 
         // Pull-to-refresh reloads user info; load-more is disabled and given a no-op.
-        requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).initRefreshLayout(
+        requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).initRefresh(
             { viewModelLazy.getUserInfo() },
             {},
             enableLoadMore = false
@@ -161,9 +158,12 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
 
     override fun observeData() {
         viewModelLazy.userInfoLiveData.observe(viewLifecycleOwner) { userInfo ->
-            requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).o()
+            requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).finishRefresh()
             // On failure the bound fields keep their previous values.
             if (userInfo.isSuccess) {
+                // The fetched user is the logged-in state that performLogout clears.
+                PrivacyAgreement.setUser(userInfo.data)
+                appViewModel.userInfo.value = userInfo.data
                 mViewModel.nickname.set(userInfo.data?.headimgurl)
                 mViewModel.loginPrompt.set(userInfo.data?.nickname)
                 // toString() is applied to the nullable result, so a null data gives the text
@@ -172,7 +172,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                 mViewModel.fansCount.set(userInfo.data?.balance)
                 mViewModel.memberLevel.set(userInfo.data?.level_name)
                 mViewModel.points.set(userInfo.data?.level_id)
-            } else h.m(userInfo.errorMsg)
+            } else ToastUtils.showShort(userInfo.errorMsg)
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initClose
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.showEmpty
@@ -21,7 +21,7 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
     private lateinit var loadsir: LoadService<Any>
 
     override fun initView(savedInstanceState: Bundle?) {
-        findCachedView<Toolbar>(R.id.toolbar)!!.initClose("消息中心") { nav().navigateUp() }
+        findCachedView<Toolbar>(R.id.toolbar)!!.initToolbar("消息中心") { nav().navigateUp() }
         // The retry callback is empty, so a retry from the status layout does nothing on this
         // screen.
         loadsir = findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.loadServiceInit {

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initClose
-import com.fs.android.houdeyun.app.ext.initRecycler
+import com.fs.android.houdeyun.app.ext.initToolbar
+import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.loadServiceInit
@@ -23,14 +23,14 @@ import com.kingja.loadsir.core.LoadService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
-import me.hgj.jetpackmvvm.util.c_2
+import me.hgj.jetpackmvvm.util.LogUtils
 
 class MyCourseFragment : BaseFragment<MyCourseViewModel, FragmentMycourseBinding>() {
 
     //界面状态管理者
     private lateinit var loadsir: LoadService<Any>
 
-    private val viewModel: RequestMyCourseViewModel by viewModels()
+    private val requestViewModel: RequestMyCourseViewModel by viewModels()
 
     //Adapter
     private val adapter by lazy { MyCourseAdapter() }
@@ -39,13 +39,13 @@ class MyCourseFragment : BaseFragment<MyCourseViewModel, FragmentMycourseBinding
         mDatabind.setClick(CourseClickHandler())
 
 
-        findCachedView<Toolbar>(R.id.toolbar)!!.initClose("我的课程") { nav().navigateUp() }
+        findCachedView<Toolbar>(R.id.toolbar)!!.initToolbar("我的课程") { nav().navigateUp() }
         loadsir = findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.loadServiceInit {
             // loadsir is read only when the retry callback runs, which is after this assignment
             // has finished.
             loadsir.showLoading()
             // true reloads from the start, the same as pull-to-refresh.
-            viewModel.getMyCourse(true)
+            requestViewModel.getMyCourse(true)
         }
 
         adapter.apply {
@@ -57,34 +57,34 @@ class MyCourseFragment : BaseFragment<MyCourseViewModel, FragmentMycourseBinding
                 })
             }
         }
-        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecycler(LinearLayoutManager(context), adapter)
+        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecyclerView(LinearLayoutManager(context), adapter)
         // The refresh callback passes true and the load-more callback passes false to the same
         // request.
         findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.initRefresh({
-            viewModel.getMyCourse(true)
+            requestViewModel.getMyCourse(true)
         }, {
-            viewModel.getMyCourse(false)
+            requestViewModel.getMyCourse(false)
         })
 
     }
 
     override fun lazyLoadData() {
         loadsir.showLoading()
-        viewModel.getMyCourse(true)
+        requestViewModel.getMyCourse(true)
     }
 
     override fun observeData() {
         // Tied to viewLifecycleOwner, so results stop arriving once the view is destroyed and the
         // swipeRefresh looked up here is never read from a cleared cache.
-        viewModel.myCourseState.observe(viewLifecycleOwner) { resultState ->
-            resultState.loadListData(adapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
+        requestViewModel.myCourseState.observe(viewLifecycleOwner) { resultState ->
+            loadListData(resultState, adapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
         }
     }
 
     inner class CourseClickHandler {
         fun onClick() {
             nav().navigateAction(R.id.action_to_mycourse_course)
-            c_2.b("mycoursecourse")
+            LogUtils.debugInfo("mycoursecourse")
         }
     }
 

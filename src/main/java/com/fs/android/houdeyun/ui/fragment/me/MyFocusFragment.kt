@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initClose
-import com.fs.android.houdeyun.app.ext.initRecycler
+import com.fs.android.houdeyun.app.ext.initToolbar
+import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.loadServiceInit
@@ -20,8 +20,9 @@ import com.fs.android.houdeyun.ui.adapter.FocusAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestFocusViewModel
 import com.kingja.loadsir.core.LoadService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import me.hgj.jetpackmvvm.a.a
+import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.state.ResultState
 
 class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding>() {
 
@@ -32,7 +33,7 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
     private val focustAdapter by lazy { FocusAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        findCachedView<Toolbar>(R.id.toolbar)!!.initClose("我的关注") { nav().navigateUp() }
+        findCachedView<Toolbar>(R.id.toolbar)!!.initToolbar("我的关注") { nav().navigateUp() }
         loadsir = findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.loadServiceInit {
             // loadsir is read only when the retry callback runs, which is after this assignment
             // has finished.
@@ -41,7 +42,7 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
         }
 
         // Two-column grid.
-        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecycler(GridLayoutManager(context, 2), focustAdapter)
+        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecyclerView(GridLayoutManager(context, 2), focustAdapter)
         // The refresh callback passes true and the load-more callback passes false.
         findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.initRefresh({
             mViewModel.getFocusList(true)
@@ -85,17 +86,17 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
 
     override fun observeData() {
         mViewModel.focusListLiveData.observe(viewLifecycleOwner) { resultState ->
-            resultState.loadListData(focustAdapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
+            loadListData(resultState, focustAdapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
         }
         mViewModel.cancelFocusLiveData.observe(viewLifecycleOwner) {
-            // Every cancelFocus result removes the row at the last clicked position.
+            // A successful cancelFocus result removes the row at the last clicked position.
             refreshAfterFollow(it)
         }
     }
 
-    private fun refreshAfterFollow(event: a?) {
+    private fun refreshAfterFollow(event: ResultState<Any>) {
         // Throws if a result arrives when no unfollow click has set selectedPosition.
-        focustAdapter.removeAt(selectedPosition!!)
+        parseState(event, { focustAdapter.removeAt(selectedPosition!!) })
     }
 
     /**

@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initClose
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.data.model.bean.UserInfo
 import com.fs.android.houdeyun.databinding.FragmentMyprofileBinding
 import com.fs.android.houdeyun.viewmodel.request.RequestMeViewModel
 import com.fs.android.houdeyun.viewmodel.state.MyProfileViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.parseState
 
 /**
  * The view-model field names do not match the UserInfo fields they hold. The observer and
@@ -43,18 +43,18 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
                 viewModel.phone.set(it.data?.license_number)
                 viewModel.occupation.set(it.data?.mobile)
             } else {
-                h.m(it.errorMessage)
+                ToastUtils.showShort(it.errorMsg)
             }
         }
         requestMeViewModel.updateLiveData.observe(
             viewLifecycleOwner
         ) {
-            d(it, ShowSaveSuccess.INSTANCE)
+            parseState(it, ShowSaveSuccess.INSTANCE)
         }
         requestMeViewModel.smsLiveData.observe(viewLifecycleOwner, {
-            d(it, { result ->
+            parseState(it, { result ->
                 run {
-                    h.m("发送成功,请注意查收")
+                    ToastUtils.showShort("发送成功,请注意查收")
                     // countDownTimer is lateinit and is set in initView. If an SMS result arrives
                     // before that, start() throws UninitializedPropertyAccessException.
                     countDownTimer.start()
@@ -63,11 +63,11 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
             })
         })
         requestMeViewModel.unitListLiveData.observe(viewLifecycleOwner) {
-            d(it, { unitList ->
+            parseState(it, { unitList ->
                 run {
                     // map keeps list order, so the position clicked indexes unitList directly.
                     // email gets the unit id and gender gets its name.
-                    popupView = XPopup.Builder(context).a("请选择培训单位", unitList.map { it.unit }.toTypedArray()) { position, text ->
+                    popupView = XPopup.Builder(context).asCenterList("请选择培训单位", unitList.map { it.unit }.toTypedArray()) { position, text ->
                         viewModel.email.set(unitList[position].id)
                         viewModel.gender.set(unitList[position].unit)
                     }
@@ -78,10 +78,10 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.model = viewModel
-        mBinding.click = ProfileClickHandler()
+        mBinding.viewModel = viewModel
+        mBinding.proxy = ProfileClickHandler()
         requireView().findViewById<Toolbar>(R.id.toolbar)
-            .initClose("我的资料") { a().navigateUp() }
+            .initToolbar("我的资料") { nav().navigateUp() }
         // 60 s in 1 s steps. Integer division truncates, so 59400 ms shows "59s". readOnly stays
         // true until onFinish.
         countDownTimer = object : CountDownTimer(60000, 1000) {
@@ -108,27 +108,27 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
             // stop at the first empty one.
             if (viewModel.editing.get()) {
                 if (viewModel.signature.get().isNullOrEmpty()) {
-                    h.m("请输入您的姓名")
+                    ToastUtils.showShort("请输入您的姓名")
                     return
                 }
                 if (viewModel.gender.get().isNullOrEmpty()) {
-                    h.m("请选择您的培训单位")
+                    ToastUtils.showShort("请选择您的培训单位")
                     return
                 }
                 if (viewModel.birthday.get().isNullOrEmpty()) {
-                    h.m("请输入您的职业")
+                    ToastUtils.showShort("请输入您的职业")
                     return
                 }
                 if (viewModel.region.get().isNullOrEmpty()) {
-                    h.m("请输入您的所在单位")
+                    ToastUtils.showShort("请输入您的所在单位")
                     return
                 }
                 if (viewModel.phone.get().isNullOrEmpty()) {
-                    h.m("请输入您的执业证号")
+                    ToastUtils.showShort("请输入您的执业证号")
                     return
                 }
                 if (viewModel.company.get().isNullOrEmpty()) {
-                    h.m("请输入验证码")
+                    ToastUtils.showShort("请输入验证码")
                     return
                 }
                 userInfo?.nickname = viewModel.signature.get()
@@ -141,7 +141,7 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
                 userInfo?.profession = viewModel.birthday.get()
                 userInfo?.phone_code = viewModel.company.get()
                 val map =
-                    c_2.b(c_2.c(userInfo), Map::class.java) as MutableMap<String, Any?>
+                    GsonUtils.fromJson(GsonUtils.toJson(userInfo), Map::class.java) as MutableMap<String, Any?>
                 // drop empty fields before submitting
                 while (map.values.remove(null));
                 requestMeViewModel.updateUserInfo(
@@ -154,7 +154,7 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
         fun sendVerificationCode() {
             // Only emptiness is checked here, not the number's format.
             if (viewModel.occupation.get().isNullOrEmpty()) {
-                h.m("请输入正确的手机号码")
+                ToastUtils.showShort("请输入正确的手机号码")
                 return
             }
             // The fallback keeps the argument non-null for the call.
@@ -163,7 +163,7 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
 
         fun dismissPopup() {
             // Does nothing if the unit list has not arrived yet.
-            popupView?.G()
+            popupView?.show()
         }
     }
 

@@ -5,12 +5,12 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.bindLoadSir
-import com.fs.android.houdeyun.app.ext.handleState
-import com.fs.android.houdeyun.app.ext.setupRecyclerView
-import com.fs.android.houdeyun.app.ext.setupRefresh
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.loadListData
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.app.ext.showTip
+import com.fs.android.houdeyun.app.ext.showMessage
 import com.fs.android.houdeyun.databinding.IncludeListBinding
 import com.fs.android.houdeyun.ui.adapter.OrderAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestOrderViewModel
@@ -47,7 +47,7 @@ class OrderChildFragment : BaseFragment<OrderViewModel, IncludeListBinding>() {
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not get a duplicate.
         requestViewModel.orderState.observe(viewLifecycleOwner) {
-            handleState(it, orderAdapter, loadsir, swipeRefresh)
+            loadListData(it, orderAdapter, loadsir, swipeRefresh)
         }
     }
 
@@ -57,11 +57,11 @@ class OrderChildFragment : BaseFragment<OrderViewModel, IncludeListBinding>() {
         status = arguments?.getInt("status") ?: 0
         // This retry lambda refers to loadsir. That works because it only runs after this
         // assignment has finished.
-        loadsir = swipeRefresh.bindLoadSir {
+        loadsir = swipeRefresh.loadServiceInit {
             loadsir.showLoading()
             requestViewModel.getOrderList(true, status)
         }
-        recyclerView.setupRecyclerView(LinearLayoutManager(context), orderAdapter)
+        recyclerView.initRecyclerView(LinearLayoutManager(context), orderAdapter)
 
         orderAdapter.setOnGoodsClickListener {
             nav().navigateAction(
@@ -71,19 +71,19 @@ class OrderChildFragment : BaseFragment<OrderViewModel, IncludeListBinding>() {
 
         // The first lambda reloads with true, the same call as the first load and retry. The
         // second passes false to load further results.
-        swipeRefresh.setupRefresh(
+        swipeRefresh.initRefresh(
             { requestViewModel.getOrderList(true, status) },
             { requestViewModel.getOrderList(false, status) }
         )
 
-        orderAdapter.d(R.id.smart_refresh_layout)
+        orderAdapter.addChildClickViewIds(R.id.pay_btn)
 
         // Orders with pay type 0 are only sold through the official account
-        orderAdapter.W { adapter, view, position ->
-            val payType = orderAdapter.q()[position].pay_type
+        orderAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val payType = orderAdapter.data[position].pay_type
             // Only pay type 0 reacts to an item click. Other pay types do nothing here.
             if (payType == 0) {
-                showTip("请前往示例公众号购买")
+                showMessage("请前往示例公众号购买")
             }
         }
     }

@@ -29,8 +29,8 @@ class OrderFragment : BaseFragment<OrderViewModel, FragmentViewpagerBinding>() {
         fragments.add(OrderChildFragment.newInstance(2))
 
         titles.add("全部")
-        titles.add("已完成")
         titles.add("待付款")
+        titles.add("已完成")
         titles.add("已关闭")
 
         // A limit of 4 covers all four pages, so no child is dropped and reloaded when switching

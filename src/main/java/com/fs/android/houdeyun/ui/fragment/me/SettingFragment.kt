@@ -1,13 +1,13 @@
 package com.fs.android.houdeyun.ui.fragment.me
 
 import android.os.Bundle
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.getAppViewModel
 import com.fs.android.houdeyun.app.network.NetworkApi
-import com.fs.android.houdeyun.app.util.CacheUtil
+import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
 import com.fs.android.houdeyun.databinding.FragmentSettingBinding
 import com.fs.android.houdeyun.viewmodel.request.RequestSettingViewModel
 import com.lxj.xpopup.XPopup
@@ -21,11 +21,11 @@ class SettingFragment : BaseFragment<RequestSettingViewModel, FragmentSettingBin
         mViewModel.delAccountResult.observe(this) {
             // On a deleted account, clear the session and stored user, then go to login
             parseState(it, {
-                h.m("账号已注销")
+                ToastUtils.showShort("账号已注销")
                 // Clearing the cookie jar drops the session, so later requests are no longer sent
                 // as this user.
-                NetworkApi.getInstance().cookieJar.clear()
-                CacheUtil.setUser(null)
+                NetworkApi.instance.cookieJar.clear()
+                PrivacyAgreement.setUser(null)
                 // Clearing the app-wide userInfo tells every observer that no one is logged in.
                 // Navigation comes last, after all user state is gone.
                 getAppViewModel().userInfo.value = null
@@ -76,8 +76,8 @@ class SettingFragment : BaseFragment<RequestSettingViewModel, FragmentSettingBin
          */
         fun showLogoutDialog() {
             XPopup.Builder(context)
-                .h(true)
-                .g(true)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
                 .asConfirm(
                     null,
                     resources.getString(R.string.del_account_tip),

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.bindLoadSir
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.databinding.FragmentShoprecordBinding
 import com.fs.android.houdeyun.viewmodel.request.RequestShopRecordViewModel
@@ -20,11 +20,11 @@ class ShopRecordFragment : BaseFragment<RequestShopRecordViewModel, FragmentShop
 
     override fun initView(savedInstanceState: Bundle?) {
         val toolbar: Toolbar = requireView().findViewById(R.id.toolbar) as Toolbar
-        toolbar.setupToolbar("账单记录") { nav().navigateUp() }
+        toolbar.initToolbar("账单记录") { nav().navigateUp() }
         val swipeRefresh: SmartRefreshLayout = requireView().findViewById(R.id.swipeRefresh) as SmartRefreshLayout
         // The retry callback reads loadService, which this same statement assigns, so it may only
         // run after the assignment completes.
-        loadService = swipeRefresh.bindLoadSir {
+        loadService = swipeRefresh.loadServiceInit {
             loadService.showLoading()
         }
     }

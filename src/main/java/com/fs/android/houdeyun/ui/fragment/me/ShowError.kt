@@ -1,14 +1,14 @@
 package com.fs.android.houdeyun.ui.fragment.me
 
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ToastUtils
 import me.hgj.jetpackmvvm.network.AppException
 
 /**
- * A single shared instance that reports the text from it.a().
+ * A single shared instance that reports the text from it.errorMsg.
  */
 internal class ShowError private constructor() : Function1<AppException, Unit> {
   override operator fun invoke(it: AppException) {
-    h.m(it.a())
+    ToastUtils.showShort(it.errorMsg)
   }
 
   companion object {

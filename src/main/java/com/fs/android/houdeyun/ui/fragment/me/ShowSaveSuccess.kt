@@ -1,6 +1,6 @@
 package com.fs.android.houdeyun.ui.fragment.me
 
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * A single shared instance that ignores its argument and always reports the same message.
@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.h
 internal class ShowSaveSuccess
 private constructor() : Function1<Any?, Unit> {
   override operator fun invoke(it: Any?) {
-    h.m("修改成功")
+    ToastUtils.showShort("修改成功")
   }
 
   companion object {

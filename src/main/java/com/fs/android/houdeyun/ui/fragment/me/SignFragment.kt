@@ -1,7 +1,7 @@
 package com.fs.android.houdeyun.ui.fragment.me
 
 import android.os.Bundle
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.privacy.DateUtils
@@ -30,7 +30,7 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
         viewModel.signDateResult.observe(viewLifecycleOwner,{ result ->
             if (result.isSuccess) {
                 // Mark every signed-in day on the calendar
-                (result.data as ArrayList<SignBean>).forEach { it ->
+                (result.listData as ArrayList<SignBean>).forEach { it ->
                     if (it.status?.equals(1) == true) {
                         calendarLazy.time = DateUtils.parse(DateUtils.getFormat(), "${it.day}")
                         signCal.setYear(calendarLazy.get(java.util.Calendar.YEAR))
@@ -38,12 +38,12 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
                         // and is stored as 3).
                         signCal.setMonth(calendarLazy.get(java.util.Calendar.MONTH) + 1)
                         signCal.setDay(calendarLazy.get(java.util.Calendar.DAY_OF_MONTH))
-                        (requireView().findViewById(R.id.calendarView) as com.haibin.calendarview.CalendarView).f(signCal)
+                        (requireView().findViewById(R.id.calendarView) as com.haibin.calendarview.CalendarView).addSchemeDate(signCal)
                     }
 
                 }
             } else {
-                h.m(result.errorMsg)
+                ToastUtils.showShort(result.errorMsg)
             }
         })
 
@@ -53,7 +53,7 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
                 // After a successful sign-in the shown month is fetched again so the new day gets
                 // marked. The month is not zero-padded, so March is sent as "-3".
                 viewModel.loadSignDate("${(requireView().findViewById(R.id.calendarView) as CalendarView).getCurYear()}-${(requireView().findViewById(R.id.calendarView) as CalendarView).getCurMonth()}")
-                h.m("签到成功")
+                ToastUtils.showShort("签到成功")
             })
         })
 
@@ -61,8 +61,8 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.proxy = ClickProxy()
-        mBinding.viewmodel = viewModel
+        mBinding.clickProxy = ClickProxy()
+        mBinding.viewModel = viewModel
         // The title uses the calendar's current year and month, matching the month that loadData
         // requests.
         viewModel.date.set("${(requireView().findViewById(R.id.calendarView) as CalendarView).getCurYear()}年${(requireView().findViewById(R.id.calendarView) as CalendarView).getCurMonth()}月")
@@ -79,7 +79,7 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
         }
 
         val monthChangeListener =
-            CalendarView.m { year, month ->
+            CalendarView.OnMonthChangeListener { year, month ->
                 viewModel.date.set("${year}年${month}月")
                 // Uses the same "year-month" key as loadData, so each month switch fetches that
                 // month's marks.
@@ -91,11 +91,11 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
         }
 
         fun expandCalendar() {
-            (requireView().findViewById(R.id.calendarView) as CalendarView).n(true)
+            (requireView().findViewById(R.id.calendarView) as CalendarView).scrollToNext(true)
         }
 
         fun collapseCalendar() {
-            (requireView().findViewById(R.id.calendarView) as CalendarView).o(true)
+            (requireView().findViewById(R.id.calendarView) as CalendarView).scrollToPre(true)
         }
     }
 

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.bindLoadSir
-import com.fs.android.houdeyun.app.ext.handleListState
-import com.fs.android.houdeyun.app.ext.setupRecyclerView
-import com.fs.android.houdeyun.app.ext.setupRefresh
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.loadListData
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initRefresh
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentStudyrecordBinding
@@ -36,16 +36,16 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
 
     override fun createObserver() {
         requireViewModel().studyRecord.observe(viewLifecycleOwner,{
-            handleListState(it, getAdapter(), loadService, requireView().findViewById(R.id.swipeRefresh) as SmartRefreshLayout)
+            loadListData(it, getAdapter(), loadService, requireView().findViewById(R.id.swipeRefresh) as SmartRefreshLayout)
             // Progress is set to the size of the delivered list, or to null when the result
             // carries no data.
-            viewModel.progress.set((it.data)?.size)
+            viewModel.progress.set((it.listData)?.size)
         })
         requireViewModel().totalTime.observe(viewLifecycleOwner,{
-            viewModel.lastStudied.set(it.value)
+            viewModel.lastStudied.set(it.data)
         })
         requireViewModel().todayTime.observe(viewLifecycleOwner,{
-            viewModel.courseName.set(it.value)
+            viewModel.courseName.set(it.data)
         })
     }
 
@@ -55,25 +55,25 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.viewModel  = viewModel
-        (requireView().findViewById(R.id.toolbar) as Toolbar).setupToolbar("学习记录") { nav().navigateUp() }
+        (requireView().findViewById(R.id.toolbar) as Toolbar).initToolbar("学习记录") { nav().navigateUp() }
         // The retry callback runs only after loadService is assigned. It shows loading and reloads
         // from the first page.
-        loadService = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).bindLoadSir {
+        loadService = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
             loadService.showLoading()
             requireViewModel().loadStudyRecord(true)
         }
-        (requireView().findViewById(R.id.recyclerView) as RecyclerView).setupRecyclerView(LinearLayoutManager(context), getAdapter())
+        (requireView().findViewById(R.id.recyclerView) as RecyclerView).initRecyclerView(LinearLayoutManager(context), getAdapter())
         // The first lambda is pull-to-refresh and restarts the list (true). The second continues
         // loading with false.
-        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).setupRefresh({ requireViewModel().loadStudyRecord(true) }, { requireViewModel().loadStudyRecord(false) })
-        getAdapter().d(R.id.root_layout)
-        getAdapter().W{ _, _, pos ->
+        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefresh({ requireViewModel().loadStudyRecord(true) }, { requireViewModel().loadStudyRecord(false) })
+        getAdapter().addChildClickViewIds(R.id.root_layout)
+        getAdapter().setOnItemChildClickListener{ _, _, pos ->
             nav().navigateAction(R.id.action_global_CourseVideoFragment, Bundle().apply {
                 // The item at pos must be a SpecialtyCourseBean with a non-null goods_id; a null
                 // id throws here.
-                this.putInt("id", (getAdapter().q()[pos] as SpecialtyCourseBean).goods_id!!)
+                this.putInt("id", (getAdapter().data[pos] as SpecialtyCourseBean).goods_id!!)
                 // A type of "3" maps to 1, and any other value, null included, maps to 0.
-                this.putInt("type", if ((getAdapter().q()[pos] as SpecialtyCourseBean).type.equals("3")) 1 else 0)
+                this.putInt("type", if ((getAdapter().data[pos] as SpecialtyCourseBean).type.equals("3")) 1 else 0)
             })
         }
     }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initLoadSir
-import com.fs.android.houdeyun.app.ext.setupRecyclerView
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showEmpty
 import com.fs.android.houdeyun.data.model.bean.UnitCourseListBean
 import com.fs.android.houdeyun.data.model.bean.UnitListBean
@@ -19,9 +19,9 @@ import com.fs.android.houdeyun.ui.adapter.UnitCourseAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestUnitCourseViewModel
 import com.fs.android.houdeyun.viewmodel.state.UnitCourseViewModel
 import com.kingja.loadsir.core.LoadService
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.c
-import me.hgj.jetpackmvvm.ext.d
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.parseState
 
 /**
  * 单位课程
@@ -29,10 +29,10 @@ import me.hgj.jetpackmvvm.ext.d
 class UnitCourseFragment : BaseFragment<UnitCourseViewModel, FragmentUnitcourseBinding>() {
 
     /**
-     * Kept apart from `vm`: this fragment's requests and results go through `viewModel`, while
+     * Kept apart from `vm`: this fragment's requests and results go through `requestViewModel`, while
      * `vm` is only bound to the layout and gets `unitNames`.
      */
-    private val viewModel: RequestUnitCourseViewModel by viewModels()
+    private val requestViewModel: RequestUnitCourseViewModel by viewModels()
 
     private val adapter: UnitCourseAdapter by lazy { UnitCourseAdapter() }
 
@@ -40,8 +40,8 @@ class UnitCourseFragment : BaseFragment<UnitCourseViewModel, FragmentUnitcourseB
 
     override fun observeData() {
         // Observed with `viewLifecycleOwner`, so results stop arriving once the view is destroyed.
-        viewModel.unitCourseResult.observe(viewLifecycleOwner) { resultState ->
-            d(
+        requestViewModel.unitCourseResult.observe(viewLifecycleOwner) { resultState ->
+            parseState(
                 resultState,
                 {
                     handleBean(it)
@@ -52,14 +52,15 @@ class UnitCourseFragment : BaseFragment<UnitCourseViewModel, FragmentUnitcourseB
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel = vm
-        requireView().findViewById<Toolbar>(R.id.toolbar).setupToolbar("单位课程") {
-            a().navigateUp()
+        requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("单位课程") {
+            nav().navigateUp()
         }
-        // The retry callback is empty, so tapping retry on this page loads nothing again.
-        loadService = requireView().findViewById<LinearLayout>(R.id.ll_content).initLoadSir {
+        // The retry callback requests the unit courses again.
+        loadService = requireView().findViewById<LinearLayout>(R.id.ll_content).loadServiceInit {
+            requestViewModel.loadUnitCourse()
         }
         adapter.setEmptyView(R.layout.view_empty)
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).setupRecyclerView(
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(
             LinearLayoutManager(context),
             adapter
         )
@@ -69,13 +70,13 @@ class UnitCourseFragment : BaseFragment<UnitCourseViewModel, FragmentUnitcourseB
         adapter.addChildClickViewIds(R.id.tv_DFB,R.id.tv_BZ)
         adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
             if (view.id ==R.id.tv_DFB){
-                a().c(R.id.action_nav_unit_to_nav_score, Bundle().apply {
+                nav().navigateAction(R.id.action_nav_unit_to_nav_score, Bundle().apply {
                     // The item is cast to `UnitListBean`, and `!!` throws if its `version_id` is
                     // null. UnitCourseListFragment reads this same "version_id" key.
                     putString("version_id", (adapter.data[i] as UnitListBean).version_id!!)
                 })
             } else if (view.id == R.id.tv_BZ) {
-                a().c(R.id.action_nav_unit_to_nav_unit_list, Bundle().apply {
+                nav().navigateAction(R.id.action_nav_unit_to_nav_unit_list, Bundle().apply {
                     putString("version_id", (adapter.data[i] as UnitListBean).version_id!!)
                 })
             }
@@ -83,7 +84,7 @@ class UnitCourseFragment : BaseFragment<UnitCourseViewModel, FragmentUnitcourseB
     }
 
     override fun lazyLoadData() {
-        viewModel.loadUnitCourse()
+        requestViewModel.loadUnitCourse()
     }
 
     override fun onDestroyView() {
@@ -95,11 +96,11 @@ class UnitCourseFragment : BaseFragment<UnitCourseViewModel, FragmentUnitcourseB
             // Unit entries are joined with commas, so ["A", "B"] becomes "A,B". A null `unit` sets
             // null.
             vm.unitNames.set(bean.unit?.joinToString(",") { it.toString() })
-            adapter.U(bean.list)
+            adapter.setList(bean.list)
         } else {
             // Only a null bean shows the empty state here. A bean with an empty list falls back to
             // the adapter's empty view.
-            showEmpty(loadService)
+            loadService.showEmpty()
         }
     }
 }

@@ -6,19 +6,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.handleListResult
-import com.fs.android.houdeyun.app.ext.initLoadSir
-import com.fs.android.houdeyun.app.ext.setupRecyclerView
-import com.fs.android.houdeyun.app.ext.setupRefresh
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.loadListData
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initRefresh
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentUnitcourseListBinding
 import com.fs.android.houdeyun.ui.adapter.UnitCourseListAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestUnitCourseListViewModel
 import com.kingja.loadsir.core.LoadService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import me.hgj.jetpackmvvm.ext.a
-import me.hgj.jetpackmvvm.ext.c
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 /**
  * 单位课程列表
@@ -37,7 +37,7 @@ class UnitCourseListFragment : BaseFragment<RequestUnitCourseListViewModel, Frag
     override fun observeData() {
         // `requireView()` is safe inside this callback because it only runs while the view exists.
         vm.courseListResult.observe(viewLifecycleOwner){ resultState->
-            handleListResult(resultState, adapter, loadService,requireView().findViewById(R.id.swipeRefresh))
+            loadListData(resultState, adapter, loadService,requireView().findViewById(R.id.swipeRefresh))
         }
     }
 
@@ -46,22 +46,22 @@ class UnitCourseListFragment : BaseFragment<RequestUnitCourseListViewModel, Frag
             // Passing a default keeps `version_id` non-null when the key is absent.
             version_id = getString("version_id","")
         }
-        requireView().findViewById<Toolbar>(R.id.toolbar).setupToolbar("单位课程") {
-            a().navigateUp()
+        requireView().findViewById<Toolbar>(R.id.toolbar).initToolbar("单位课程") {
+            nav().navigateUp()
         }
-        loadService = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initLoadSir {
+        loadService = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
             // Retry makes the same `true`-flagged call as `lazyLoadData` and the first refresh
             // callback.
             vm.loadMyCourse(true,version_id)
         }
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).setupRecyclerView(LinearLayoutManager(context),adapter)
-        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).setupRefresh({
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(LinearLayoutManager(context),adapter)
+        requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefresh({
             vm.loadMyCourse(true,version_id)
         }, {
             vm.loadMyCourse(false,version_id)
         })
         adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-            a().c(R.id.action_nav_unit_list_to_playerFragment, Bundle().apply {
+            nav().navigateAction(R.id.action_nav_unit_list_to_playerFragment, Bundle().apply {
                 // The item is cast to `SpecialtyCourseBean`, and `!!` throws if its `id` or
                 // `version_id` is null.
                 putInt("id", (adapter.data[i] as SpecialtyCourseBean).id!!)

@@ -5,11 +5,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initLoadService
+import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.initRecyclerView
-import com.fs.android.houdeyun.app.ext.initRefreshLoadMore
+import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initToolbar
-import com.fs.android.houdeyun.app.ext.parseListState
+import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.databinding.FragmentUnitstudyrecordBinding
 import com.fs.android.houdeyun.ui.adapter.StudyRecordAdapter
@@ -17,7 +17,8 @@ import com.fs.android.houdeyun.viewmodel.request.RequestUnitStudyRecordViewModel
 import com.fs.android.houdeyun.viewmodel.state.UnitStudyRecordViewModel
 import com.kingja.loadsir.core.LoadService
 import kotlinx.android.synthetic.main.fragment_unitstudyrecord.*
-import me.hgj.jetpackmvvm.ext.b_2
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
 
 /**
  * 功能：我的学习记录
@@ -30,15 +31,15 @@ class UnitStudyRecordFragment : BaseFragment<UnitStudyRecordViewModel, FragmentU
     private var versionId: String = ""
 
     override fun observeData() {
-        viewModel.studyRecord.observe(viewLifecycleOwner) { it ->
-            parseListState(it, studyRecordAdapter, loadsir, swipeRefresh)
+        requestViewModel.studyRecord.observe(viewLifecycleOwner) { it ->
+            loadListData(it, studyRecordAdapter, loadsir, swipeRefresh)
             // When listData is null the count field is set to null rather than 0.
             stateViewModel.studyRecordCount.set(it.listData?.size)
         }
-        viewModel.totalTime.observe(viewLifecycleOwner){
+        requestViewModel.totalTime.observe(viewLifecycleOwner){
             stateViewModel.totalTime.set(it.data)
         }
-        viewModel.todayTime.observe(viewLifecycleOwner){
+        requestViewModel.todayTime.observe(viewLifecycleOwner){
             stateViewModel.todayTime.set(it.data)
         }
     }
@@ -52,30 +53,30 @@ class UnitStudyRecordFragment : BaseFragment<UnitStudyRecordViewModel, FragmentU
         }
         toolbar.initToolbar("学习记录") {
             //点击返回按钮
-            b_2.a(this).navigateUp()
+            nav().navigateUp()
         }
         // The retry callback always reloads from the refresh path (true), not the next page. This
         // lateinit field must be assigned before lazyLoadData reads it.
-        loadsir = swipeRefresh.initLoadService {
-            showLoading(loadsir)
-            viewModel.loadStudyRecord(true,versionId)
+        loadsir = swipeRefresh.loadServiceInit {
+            loadsir.showLoading()
+            requestViewModel.loadStudyRecord(true,versionId)
         }
 
         //初始化列表
         recyclerView.initRecyclerView(LinearLayoutManager(context), studyRecordAdapter)
-        swipeRefresh.initRefreshLoadMore({
+        swipeRefresh.initRefresh({
             //刷新
-            viewModel.loadStudyRecord(true,versionId)
+            requestViewModel.loadStudyRecord(true,versionId)
         }, {
             //加载更多
-            viewModel.loadStudyRecord(false,versionId)
+            requestViewModel.loadStudyRecord(false,versionId)
         })
-        studyRecordAdapter.d(R.id.ll_recoder)
+        studyRecordAdapter.addChildClickViewIds(R.id.ll_recoder)
 
         //item点击
-        studyRecordAdapter.W { adapter, _, position ->
-            b_2.c(
-                b_2.a(this), R.id.unitStudyRecordDetailFragment,
+        studyRecordAdapter.setOnItemChildClickListener { adapter, _, position ->
+            nav().navigateAction(
+                R.id.unitStudyRecordDetailFragment,
                 Bundle().apply {
                     // Throws NullPointerException if the tapped item has no goods_id.
                     putInt("id", studyRecordAdapter.data[position].goods_id!!)
@@ -89,13 +90,13 @@ class UnitStudyRecordFragment : BaseFragment<UnitStudyRecordViewModel, FragmentU
     }
 
     private val studyRecordAdapter by lazy { StudyRecordAdapter() }
-    private val viewModel by viewModels<RequestUnitStudyRecordViewModel>()
+    private val requestViewModel by viewModels<RequestUnitStudyRecordViewModel>()
 
     private lateinit var loadsir: LoadService<Any>
 
     override fun lazyLoadData() {
-        showLoading(loadsir)
-        viewModel.loadStudyRecord(true,versionId)
+        loadsir.showLoading()
+        requestViewModel.loadStudyRecord(true,versionId)
     }
 
     override fun onDestroyView() {

@@ -6,10 +6,10 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.initLoadService
+import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initToolbar
-import com.fs.android.houdeyun.app.ext.parseListState
+import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
 import com.fs.android.houdeyun.databinding.FragmentSearchBinding
@@ -19,8 +19,9 @@ import com.fs.android.houdeyun.viewmodel.request.RequestSearchViewModel
 import com.fs.android.houdeyun.viewmodel.state.SearchViewModel
 import com.kingja.loadsir.core.LoadService
 import kotlinx.android.synthetic.main.fragment_search.*
-import me.hgj.jetpackmvvm.ext.b_2
-import me.hgj.jetpackmvvm.ext.util.c_2
+import me.hgj.jetpackmvvm.ext.nav
+import me.hgj.jetpackmvvm.ext.navigateAction
+import me.hgj.jetpackmvvm.ext.util.toJson
 
 /**
  * 功能：搜索页
@@ -30,12 +31,12 @@ class SearchFragment: BaseFragment<SearchViewModel,FragmentSearchBinding>(){
         // The adapter list is changed in place, so the whole list is redrawn. Every change,
         // including the initial load, is saved again.
         stateViewModel.historyData.observe(viewLifecycleOwner) { it ->
-            historyAdapter.O(it)
+            historyAdapter.setNewInstance(it)
             historyAdapter.notifyDataSetChanged()
-            PrivacyAgreement.saveSearchHistory(c_2.a(it))
+            PrivacyAgreement.saveSearchHistory(it.toJson())
         }
-        viewModel.searchResult.observe(viewLifecycleOwner) { it ->
-            parseListState(it, resultAdapter, loadsir, null)
+        requestViewModel.searchResult.observe(viewLifecycleOwner) { it ->
+            loadListData(it, resultAdapter, loadsir, null)
         }
     }
 
@@ -44,23 +45,24 @@ class SearchFragment: BaseFragment<SearchViewModel,FragmentSearchBinding>(){
         binding.setHandler(ClickProxy())
         toolbar.initToolbar("搜索") {
             //点击返回按钮
-            b_2.a(this).navigateUp()
+            nav().navigateUp()
         }
-        // Retry only shows the loading state and does not resend the search.
-        loadsir = search_resultRv.initLoadService {
+        // Retry shows the loading state and resends the search.
+        loadsir = search_resultRv.loadServiceInit {
             //重试逻辑点击后会走到这
-            showLoading(loadsir)
+            loadsir.showLoading()
+            requestViewModel.loadSearchResult(stateViewModel.keyword.get())
         }
         search_resultRv.initRecyclerView(LinearLayoutManager(context),resultAdapter)
 
         //搜索历史
         search_historyRv.initRecyclerView(LinearLayoutManager(context),historyAdapter)
         // Tapping a history entry searches it again and moves it to the front.
-        historyAdapter.Z { adapter, _, position ->
+        historyAdapter.setOnItemClickListener { adapter, _, position ->
             addSearchHistory(historyAdapter.data[position])
         }
-        historyAdapter.d(R.id.tv_delete)
-        historyAdapter.W { adapter, view, position ->
+        historyAdapter.addChildClickViewIds(R.id.tv_delete)
+        historyAdapter.setOnItemChildClickListener { adapter, view, position ->
 
             if (view.id == R.id.tv_delete) {
                // The list is mutated in place and assigned back so that observers fire and the
@@ -72,8 +74,8 @@ class SearchFragment: BaseFragment<SearchViewModel,FragmentSearchBinding>(){
             }
         }
 
-        resultAdapter.Z {adapter, _, position ->
-            b_2.c(b_2.a(this),R.id.detailFragment,
+        resultAdapter.setOnItemClickListener {adapter, _, position ->
+            nav().navigateAction(R.id.detailFragment,
                     Bundle().apply {
                         putInt("id", resultAdapter.data[position].id!!)
                         // Type "3" maps to 1; any other value, including null, maps to 0.
@@ -88,7 +90,7 @@ class SearchFragment: BaseFragment<SearchViewModel,FragmentSearchBinding>(){
 
     inner class ClickProxy {
         fun search(){
-            me.hgj.jetpackmvvm.util.c_2.b("keyword="+stateViewModel.keyword.get())
+            me.hgj.jetpackmvvm.util.LogUtils.debugInfo("keyword="+stateViewModel.keyword.get())
             addSearchHistory(stateViewModel.keyword.get())
         }
     }
@@ -115,7 +117,7 @@ class SearchFragment: BaseFragment<SearchViewModel,FragmentSearchBinding>(){
             stateViewModel.historyVisible.set(View.GONE)
             stateViewModel.emptyVisibility.set(View.VISIBLE)
 
-            viewModel.loadSearchResult(stateViewModel.keyword.get())
+            requestViewModel.loadSearchResult(stateViewModel.keyword.get())
         }
     }
 
@@ -124,7 +126,7 @@ class SearchFragment: BaseFragment<SearchViewModel,FragmentSearchBinding>(){
 
     private val historyAdapter by lazy { SearchHistoryAdapter(arrayListOf()) }
     private val resultAdapter by lazy { HomeMicroAdapter() }
-    private val viewModel by viewModels<RequestSearchViewModel>()
+    private val requestViewModel by viewModels<RequestSearchViewModel>()
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.setupLoadService
-import com.fs.android.houdeyun.app.ext.setupRefresh
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.initRefresh
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.databinding.FragmentListBinding
 import com.fs.android.houdeyun.viewmodel.state.SearchViewModel
@@ -40,7 +40,7 @@ class SearchResultFragment : BaseFragment<SearchViewModel, FragmentListBinding>(
         return cached as T
     }
 
-    private fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -51,15 +51,15 @@ class SearchResultFragment : BaseFragment<SearchViewModel, FragmentListBinding>(
         arguments?.run {
             getString("searchKey")?.let { searchKey = it }
         }
-        getCachedView<Toolbar>(R.id.toolbar)?.setupToolbar(searchKey) {
+        getCachedView<Toolbar>(R.id.toolbar)?.initToolbar(searchKey) {
             nav().navigateUp()
         }
 
         getCachedView<SmartRefreshLayout>(R.id.swipeRefresh)?.let {
             // The retry callback reads loadsir only when it is invoked, after this assignment has
             // completed, so the lateinit is set by then.
-            loadsir = setupLoadService(it) { loadsir.showLoading() }
-            it.setupRefresh({
+            loadsir = it.loadServiceInit { loadsir.showLoading() }
+            it.initRefresh({
             }, {
             })
         }

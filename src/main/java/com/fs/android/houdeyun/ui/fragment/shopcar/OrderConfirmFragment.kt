@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.databinding.FragmentOrderConfirmBinding
 import com.fs.android.houdeyun.viewmodel.state.OrderConfirmViewModel
 import me.hgj.jetpackmvvm.ext.nav
@@ -30,14 +30,14 @@ class OrderConfirmFragment : BaseFragment<OrderConfirmViewModel, FragmentOrderCo
         return cached as T
     }
 
-    private fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 
     override fun initView(bundle: Bundle?) {
         binding.viewModel = viewModel
         binding.proxy = CheckListeners()
-        getCachedView<Toolbar>(R.id.toolbar)?.setupToolbar("订单确认") {
+        getCachedView<Toolbar>(R.id.toolbar)?.initToolbar("订单确认") {
             nav().navigateUp()
         }
 

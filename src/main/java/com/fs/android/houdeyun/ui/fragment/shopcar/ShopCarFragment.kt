@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.setupLoadService
-import com.fs.android.houdeyun.app.ext.setupRecyclerView
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showError
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.app.privacy.DecimalCalculator
@@ -30,7 +30,7 @@ import java.util.LinkedHashMap
  * 描述　: 购物车
  */
 class ShopCarFragment : BaseFragment<ShopCarViewModel, FragmentShopcarBinding>() {
-    private lateinit var loadsir: LoadService<Any?>
+    private lateinit var loadsir: LoadService<Any>
     private val requestViewModel: RequestShopCarViewModel by viewModels()
     private val shopCarAdapter: ShopCarAdapter by lazy { ShopCarAdapter() }
 
@@ -47,7 +47,7 @@ class ShopCarFragment : BaseFragment<ShopCarViewModel, FragmentShopcarBinding>()
         return cached as T
     }
 
-    private fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -70,14 +70,22 @@ class ShopCarFragment : BaseFragment<ShopCarViewModel, FragmentShopcarBinding>()
         binding.listener = CheckAllHandler()
         // The !! throws if the layout has no nsv_shopcar. The retry callback reads loadsir only
         // when it is invoked, after this assignment.
-        loadsir = setupLoadService(getCachedView<NestedScrollView>(R.id.nsv_shopcar)!!) {
+        loadsir = getCachedView<NestedScrollView>(R.id.nsv_shopcar)!!.loadServiceInit {
             loadsir.showLoading()
             requestViewModel.loadShopCarList()
         }
-        getCachedView<Toolbar>(R.id.toolbar)?.setupToolbar("购物车") {
+        getCachedView<Toolbar>(R.id.toolbar)?.initToolbar("购物车") {
             nav().navigateUp()
         }
-        getCachedView<RecyclerView>(R.id.rv_shopcar)?.setupRecyclerView(LinearLayoutManager(context), shopCarAdapter)
+        getCachedView<RecyclerView>(R.id.rv_shopcar)?.initRecyclerView(LinearLayoutManager(context), shopCarAdapter)
+        // Tapping a row's check flips that row alone; the total is summed again over the selected rows.
+        shopCarAdapter.addChildClickViewIds(R.id.check_btn)
+        shopCarAdapter.setOnItemChildClickListener { _, _, position ->
+            shopCarAdapter.data[position].isSelect = !shopCarAdapter.data[position].isSelect
+            viewModel.totalPrice.set("0")
+            shopCarAdapter.data.forEach { if (it.isSelect) viewModel.totalPrice.set(DecimalCalculator.add2(viewModel.totalPrice.get(), it.price, 2).toString()) }
+            shopCarAdapter.notifyDataSetChanged()
+        }
     }
 
     override fun reloadData() {

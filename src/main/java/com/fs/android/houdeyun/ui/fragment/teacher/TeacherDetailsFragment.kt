@@ -3,11 +3,11 @@ package com.fs.android.houdeyun.ui.fragment.teacher
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.flyco.tablayout.a.a
-import com.flyco.tablayout.a.b
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.bindLoadService
+import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initTabLayout
 import com.fs.android.houdeyun.app.ext.initToolbar
@@ -27,23 +27,23 @@ import me.hgj.jetpackmvvm.ext.util.toHtml
 
 class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTeacherDetailsBinding>() {
 
-    private val viewModel: RequestTeacherDetailsViewModel by viewModels()
+    private val requestViewModel: RequestTeacherDetailsViewModel by viewModels()
 
     private lateinit var loadService: LoadService<Any>
 
     private var teacherId = 0
 
-    private val tabEntities = arrayListOf<a>()
+    private val tabEntities = arrayListOf<CustomTabEntity>()
 
     private val adapter: TeacherCourseAdapter by lazy { TeacherCourseAdapter() }
 
     inner class TabController {
 
-        val listener = object : b {
-            override fun a(position: Int) {
+        val listener = object : OnTabSelectListener {
+            override fun onTabReselect(position: Int) {
             }
 
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 // Only this callback stores the tab position. The other override is left empty on
                 // purpose.
                 mViewModel.tabIndex.set(position)
@@ -52,7 +52,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
 
         fun onTabSelect() {
             // The outcome is handled by the focusResult observer, which flips studentCount.
-            viewModel.focusTeacher(teacherId)
+            requestViewModel.focusTeacher(teacherId)
         }
     }
 
@@ -61,13 +61,13 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
         arguments?.let { teacherId = it.getInt("id") }
         // The retry callback shows loading again and re-requests the same teacherId. The result
         // arrives through the teacherInfo observer.
-        loadService = bindLoadService(nsv_content) {
+        loadService = nsv_content.loadServiceInit {
             loadService.showLoading()
-            viewModel.loadTeacherInfo(teacherId)
+            requestViewModel.loadTeacherInfo(teacherId)
         }
         mDatabind.viewModel = mViewModel
         // The layout binds tab and follow actions through this controller, so it must be set after
-        // the fragment's own viewModel is available.
+        // the fragment's own requestViewModel is available.
         mDatabind.clickProxy = TabController()
 
         toolbar.initToolbar("讲师详情") {
@@ -92,11 +92,11 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
 
     override fun lazyLoadData() {
         loadService.showLoading()
-        viewModel.loadTeacherInfo(teacherId)
+        requestViewModel.loadTeacherInfo(teacherId)
     }
 
     override fun createObserver() {
-        viewModel.teacherInfo.observe(this) { resultState ->
+        requestViewModel.teacherInfo.observe(this) { resultState ->
             parseState(resultState, {
                 mViewModel.apply {
                     introduction.set(it.name)
@@ -119,7 +119,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
             })
         }
 
-        viewModel.focusResult.observe(this) { resultState ->
+        requestViewModel.focusResult.observe(this) { resultState ->
             parseState(resultState, {
                 // This toggles the value: 0 becomes 1, and any other value becomes 0. It only runs
                 // on success.

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.bindLoadService
-import com.fs.android.houdeyun.app.ext.handleListResult
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initToolbar
@@ -31,7 +31,7 @@ class TeacherFragment : BaseFragment<TeacherViewModel, FragmentTeacherBinding>()
         }
 
         // Retry shows loading and reloads with true, as pull-to-refresh does.
-        loadService = bindLoadService(swipeRefresh) {
+        loadService = swipeRefresh.loadServiceInit {
             loadService.showLoading()
             mViewModel.loadTeacherList(true)
         }
@@ -58,7 +58,7 @@ class TeacherFragment : BaseFragment<TeacherViewModel, FragmentTeacherBinding>()
     override fun createObserver() {
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
         mViewModel.teacherList.observe(viewLifecycleOwner) {
-            handleListResult(it, listAdapter, loadService, swipeRefresh)
+            loadListData(it, listAdapter, loadService, swipeRefresh)
         }
     }
 

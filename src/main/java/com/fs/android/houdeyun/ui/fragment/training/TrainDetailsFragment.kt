@@ -26,7 +26,8 @@ class TrainDetailsFragment : BaseFragment<TrainingDetailsViewModel, FragmentTrai
 
     override fun initView(savedInstanceState: Bundle?) {
         //给绑定对象设置点击回调
-        mDatabind.click = BackNavigator()
+        mDatabind.clickProxy = BackNavigator()
+        mDatabind.viewModel = mViewModel
 
         arguments?.let {
             url = it.getString("url", "")

@@ -6,11 +6,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.bindLoadService
-import com.fs.android.houdeyun.app.ext.handleListResult
-import com.fs.android.houdeyun.app.ext.setupRecyclerView
-import com.fs.android.houdeyun.app.ext.setupRefreshLayout
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.loadServiceInit
+import com.fs.android.houdeyun.app.ext.loadListData
+import com.fs.android.houdeyun.app.ext.initRecyclerView
+import com.fs.android.houdeyun.app.ext.initRefresh
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
 import com.fs.android.houdeyun.databinding.FragmentTrainingBinding
 import com.fs.android.houdeyun.ui.adapter.TrainAdapter
@@ -22,50 +22,50 @@ import me.hgj.jetpackmvvm.ext.nav
 import me.hgj.jetpackmvvm.ext.navigateAction
 
 class TrainingFragment : BaseFragment<TrainingViewModel, FragmentTrainingBinding>() {
-    private val viewModel: RequestTrainingViewModel by viewModels()
+    private val requestViewModel: RequestTrainingViewModel by viewModels()
     private lateinit var loadsir: LoadService<Any>
     private val trainAdapter: TrainAdapter by lazy { TrainAdapter() }
 
     override fun createObserver() {
-        viewModel.projectList.observe(viewLifecycleOwner) {
-            it.handleListResult(trainAdapter, loadsir, swipeRefresh)
+        requestViewModel.projectList.observe(viewLifecycleOwner) {
+            loadListData(it, trainAdapter, loadsir, swipeRefresh)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
 
         toolbar.apply {
-            setupToolbar("线下培训") {
+            initToolbar("线下培训") {
                 nav().navigateUp()
             }
         }
 
-        loadsir = bindLoadService(swipeRefresh) {
+        loadsir = swipeRefresh.loadServiceInit {
             loadsir.showLoading()
-            viewModel.loadProjectList(true)
+            requestViewModel.loadProjectList(true)
         }
-        recyclerView.setupRecyclerView(
+        recyclerView.initRecyclerView(
             LinearLayoutManager(context),
             trainAdapter
         )
         trainAdapter.setOnItemClickListener { _, _, position ->
             nav().navigateAction(
-                R.id.action_to_WebFragment, bundleOf(
+                R.id.action_trainingFragment_to_trainDetailsFragment, bundleOf(
                     "title" to trainAdapter.data[position].name,
                     "url" to trainAdapter.data[position].content
                 )
             )
         }
 
-        swipeRefresh.setupRefreshLayout(
-            onRefreshListener = { viewModel.loadProjectList(true) },
-            onLoadMoreListener = { viewModel.loadProjectList(false) }
+        swipeRefresh.initRefresh(
+            onRefresh = { requestViewModel.loadProjectList(true) },
+            onLoadMore = { requestViewModel.loadProjectList(false) }
         )
     }
 
     override fun lazyLoadData() {
         //设置界面 加载中
         loadsir.showLoading()
-        viewModel.loadProjectList(true)
+        requestViewModel.loadProjectList(true)
     }
 }

@@ -8,14 +8,14 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
-import com.fs.android.houdeyun.app.ext.hideKeyboard
-import com.fs.android.houdeyun.app.ext.setupToolbar
+import com.fs.android.houdeyun.app.ext.hideSoftKeyboard
+import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.databinding.FragmentWebBinding
 import com.fs.android.houdeyun.viewmodel.state.WebViewModel
 import com.just.agentweb.AbsAgentWebSettings
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.IAgentWebSettings
-import me.hgj.jetpackmvvm.ext.b_2
+import me.hgj.jetpackmvvm.ext.nav
 
 class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
 
@@ -44,14 +44,14 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
 
         // The navigation icon does the same as the system back key: go back in the page history
         // first, then leave the fragment. Nothing happens while agentWeb is still null.
-        toolbarTitle.setupToolbar(
+        toolbarTitle.initToolbar(
             title
         ) {
             // Hide the keyboard first so it does not stay open over the previous screen.
-            hideKeyboard(activity)
+            hideSoftKeyboard(activity)
             agentWeb?.let {
                 if (it.webCreator.webView.canGoBack()) it.webCreator.webView.goBack()
-                else b_2.a(this).navigateUp()
+                else nav().navigateUp()
             }
         }
 
@@ -101,7 +101,7 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
                 override fun handleOnBackPressed() {
                     agentWeb?.let {
                         if (it.webCreator.webView.canGoBack()) it.webCreator.webView.goBack()
-                        else b_2.a(this@WebFragment).navigateUp()
+                        else nav().navigateUp()
                     }
                 }
             }
@@ -113,7 +113,7 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
         // Release the web view before super tears down the fragment.
         agentWeb?.webLifeCycle?.onDestroy()
         // Clear the support action bar so the activity no longer holds this fragment's toolbar.
-        e().setSupportActionBar(null)
+        mActivity.setSupportActionBar(null)
         super.onDestroy()
     }
 

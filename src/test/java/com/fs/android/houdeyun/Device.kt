@@ -1,0 +1,185 @@
+package com.fs.android.houdeyun
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import okhttp3.OkHttpClient
+import java.time.Duration
+
+/**
+ * The phone and the user's hand under Robolectric: it launches the activities the app starts, runs the
+ * main looper, shows what is on screen and taps, types and presses back. Nothing the app should do itself.
+ */
+class Device {
+
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var toasts = 0
+
+    val activity: Activity? get() = stack.lastOrNull()?.get()
+
+    fun launch(activity: Class<out Activity>): Device {
+        push(Intent(RuntimeEnvironment.getApplication(), activity))
+        return settle()
+    }
+
+    private fun push(intent: Intent) {
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            stack.reversed().forEach { it.pause().stop().destroy() }
+            stack.clear()
+        } else {
+            stack.lastOrNull()?.pause()?.stop()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.add(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    /** Runs posted work, follows started and finished activities, and waits for the network. */
+    fun settle(millis: Long = 0): Device {
+        val end = System.currentTimeMillis() + 20_000
+        var quiet = 0
+        var advanced = 0L
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            val step = if (advanced < millis) minOf(100L, millis - advanced) else 10L
+            advanced += step
+            val busy = run { loop(step); follow() } or networkBusy()
+            quiet = if (busy || advanced < millis) 0 else quiet + 1
+            Thread.sleep(if (networkBusy()) 10 else 5)
+        }
+        return this
+    }
+
+    private fun loop(step: Long) {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        } catch (e: Throwable) {
+            // On a phone an exception on the main thread goes to the default handler.
+            Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(Thread.currentThread(), e) ?: throw e
+        }
+    }
+
+    private fun follow(): Boolean {
+        var changed = false
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val next = app.nextStartedActivity ?: break
+            if (next.component == null) continue
+            push(next)
+            changed = true
+        }
+        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.lastOrNull()?.restart()?.resume()
+            changed = true
+        }
+        return changed
+    }
+
+    /** Requests of the app's OkHttp client still running (their callbacks post to the main looper). */
+    private fun networkBusy(): Boolean = client()?.dispatcher?.runningCallsCount()?.let { it > 0 } ?: false
+
+    private fun client(): OkHttpClient? {
+        val api = Class.forName("com.fs.android.houdeyun.app.network.NetworkApi")
+        val instance = api.declaredFields.firstOrNull { it.type == api }?.apply { isAccessible = true }?.get(null)
+            ?: return null
+        return api.declaredFields.firstOrNull { it.type == OkHttpClient::class.java }?.apply { isAccessible = true }
+            ?.get(instance) as? OkHttpClient
+    }
+
+    /** Root views of every window: the activity and any dialog or popup on top. */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    fun views(): List<View> = windows().flatMap { all(it) }.filter { it.isShown }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    fun idName(view: View): String? =
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null
+        else try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { null }
+
+    fun find(key: String): View? =
+        views().lastOrNull { idName(it) == key } ?: views().lastOrNull { it is TextView && it.text?.toString() == key }
+
+    fun tap(key: String): Device {
+        var view: View? = find(key) ?: error("nothing to tap: $key")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: error("not clickable: $key")).performClick()
+        return settle()
+    }
+
+    fun type(id: String, text: String): Device {
+        (find(id) as? EditText ?: error("no text field: $id")).setText(text)
+        return settle()
+    }
+
+    fun back(): Device {
+        val top = windows().last()
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        return settle()
+    }
+
+    /** Texts of the toasts shown since the last call. */
+    fun toasts(): List<String> {
+        val all = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        val texts = all.drop(toasts).map { toast ->
+            toast.view?.let { all(it) }?.filterIsInstance<TextView>()?.firstOrNull()?.text?.toString()
+                ?: ShadowToast.getTextOfLatestToast() ?: ""
+        }
+        toasts = all.size
+        return texts
+    }
+
+    fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    fun screen(): String {
+        val out = StringBuilder()
+        out.append("== ").append(activity?.javaClass?.simpleName).append('\n')
+        for (root in windows()) print(root, 0, out)
+        return out.toString()
+    }
+
+    private fun print(view: View, depth: Int, out: StringBuilder) {
+        if (!view.isShown) return
+        val id = idName(view)
+        val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        val shown = id != null || text != null || view is Checkable
+        if (shown) {
+            out.append("  ".repeat(depth)).append(id ?: "-").append(' ').append(view.javaClass.simpleName)
+            if (text != null) out.append(" \"").append(text.replace('\n', ' ')).append('"')
+            if (view is Checkable && view.isChecked) out.append(" [checked]")
+            if (view.isSelected) out.append(" [selected]")
+            out.append('\n')
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), if (shown) depth + 1 else depth, out)
+    }
+
+    companion object {
+        /** The backend stand-in on this machine; the app's base-URL setting points at it. */
+        var server: BackendServer? = null
+
+        fun startBackend(): BackendServer = server ?: BackendServer.start(0).also {
+            server = it
+            System.setProperty("houdeyun.api.url", it.baseUrl())
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+/**
+ * Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter (databinding-adapters,
+ * not served): android:checked.
+ */
+public class CompoundButtonBindingAdapter {
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for JetpackMvvm 1.2.x me.hgj.jetpackmvvm.network.ExceptionHandle (not served).
+package me.hgj.jetpackmvvm.network
+
+import com.google.gson.JsonParseException
+import org.json.JSONException
+import retrofit2.HttpException
+import java.io.IOException
+import java.net.SocketTimeoutException
+
+/** Turns whatever a request threw into an AppException with a message for the user. */
+object ExceptionHandle {
+
+    fun handleException(e: Throwable?): AppException = when (e) {
+        is AppException -> e
+        is HttpException, is IOException ->
+            if (e is SocketTimeoutException) AppException(1006, "网络连接超时，请稍后重试", e.message, e)
+            else AppException(1002, "网络连接错误，请稍后重试", e.message, e)
+        is JsonParseException, is JSONException -> AppException(1001, "解析错误，请稍后再试", e.message, e)
+        else -> AppException(1000, "请求失败，请稍后再试", e?.message, e)
+    }
+}
