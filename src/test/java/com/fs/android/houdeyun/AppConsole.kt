@@ -17,14 +17,15 @@ class AppConsole {
 
     @Test
     fun run() {
-        val device = Device().launch(WelcomeActivity::class.java)
+        // The welcome screen opens the main screen after its delay, as on a phone.
+        val device = Device().launch(WelcomeActivity::class.java).settle(1000)
         print(device.screen())
         val input = System.`in`.bufferedReader()
         var shown = device.activity
         while (true) {
             print("> ")
             System.out.flush()
-            val line = input.readLine()?.trim() ?: break
+            val line = input.readLine()?.trim() ?: break.also { System.out.flush() }
             val words = line.split(Regex("\\s+"), 3)
             try {
                 when (words[0]) {
@@ -34,7 +35,7 @@ class AppConsole {
                     "back" -> device.back()
                     "wait" -> device.settle(words.getOrNull(1)?.toLong() ?: 0)
                     "" -> {}
-                    else -> println("commands: screen | tap ID|TEXT | type ID TEXT | back | wait [MS]")
+                    else -> println("commands: screen | tap ID|TEXT | type ID|HINT TEXT | back | wait [MS]")
                 }
             } catch (e: Exception) {
                 println("! $e")
@@ -42,6 +43,7 @@ class AppConsole {
             device.toasts().forEach { println("toast: $it") }
             if (device.activity == null) {
                 println("app closed")
+                System.out.flush()
                 break
             }
             if (device.activity !== shown) {

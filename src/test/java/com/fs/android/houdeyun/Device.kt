@@ -26,6 +26,7 @@ class Device {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toasts = 0
+    private var lastTap = 0L
 
     val activity: Activity? get() = stack.lastOrNull()?.get()
 
@@ -116,10 +117,16 @@ class Device {
         if (view.id == View.NO_ID || view.id ushr 24 == 0) null
         else try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { null }
 
-    fun find(key: String): View? =
-        views().lastOrNull { idName(it) == key } ?: views().lastOrNull { it is TextView && it.text?.toString() == key }
+    /** The view with that id name, else the text, else (a text field) the hint. */
+    fun find(key: String): View? = views().let { views ->
+        views.lastOrNull { idName(it) == key } ?: views.lastOrNull { it is TextView && it.text?.toString() == key }
+            ?: views.lastOrNull { it is EditText && it.hint?.toString() == key }
+    }
 
     fun tap(key: String): Device {
+        // A hand taps at most about twice a second (the app ignores a second navigation within 500 ms).
+        Thread.sleep(maxOf(0L, lastTap + 550 - System.currentTimeMillis()))
+        lastTap = System.currentTimeMillis()
         var view: View? = find(key) ?: error("nothing to tap: $key")
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: error("not clickable: $key")).performClick()
@@ -166,6 +173,7 @@ class Device {
         if (shown) {
             out.append("  ".repeat(depth)).append(id ?: "-").append(' ').append(view.javaClass.simpleName)
             if (text != null) out.append(" \"").append(text.replace('\n', ' ')).append('"')
+            else if (view is EditText && view.hint != null) out.append(" hint \"").append(view.hint).append('"')
             if (view is Checkable && view.isChecked) out.append(" [checked]")
             if (view.isSelected) out.append(" [selected]")
             out.append('\n')
