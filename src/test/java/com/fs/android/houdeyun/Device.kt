@@ -27,6 +27,8 @@ class Device {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toasts = 0
     private var lastTap = 0L
+    /** Windows of destroyed activities, which Robolectric leaves attached. */
+    private val gone = HashSet<View>()
 
     val activity: Activity? get() = stack.lastOrNull()?.get()
 
@@ -37,7 +39,7 @@ class Device {
 
     private fun push(intent: Intent) {
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-            stack.reversed().forEach { it.pause().stop().destroy() }
+            stack.reversed().forEach { destroy(it) }
             stack.clear()
         } else {
             stack.lastOrNull()?.pause()?.stop()
@@ -45,6 +47,11 @@ class Device {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         stack.add(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    private fun destroy(controller: ActivityController<out Activity>) {
+        gone.add(controller.get().window.decorView)
+        controller.pause().stop().destroy()
     }
 
     /** Runs posted work, follows started and finished activities, and waits for the network. */
@@ -81,7 +88,7 @@ class Device {
             changed = true
         }
         while (stack.isNotEmpty() && stack.last().get().isFinishing) {
-            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            destroy(stack.removeAt(stack.size - 1))
             stack.lastOrNull()?.restart()?.resume()
             changed = true
         }
@@ -105,7 +112,7 @@ class Device {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isShown }
+        return (field.get(instance) as List<View>).filter { it.isShown && it !in gone }
     }
 
     fun views(): List<View> = windows().flatMap { all(it) }.filter { it.isShown }
@@ -169,7 +176,7 @@ class Device {
         if (!view.isShown) return
         val id = idName(view)
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
-        val shown = id != null || text != null || view is Checkable
+        val shown = id != null || text != null || view is Checkable || view is EditText
         if (shown) {
             out.append("  ".repeat(depth)).append(id ?: "-").append(' ').append(view.javaClass.simpleName)
             if (text != null) out.append(" \"").append(text.replace('\n', ' ')).append('"')
