@@ -216,7 +216,8 @@ final class Store {
         user.info.addProperty("unit_name", units.getOrDefault(str(user.info, "unit_id"), ""));
         user.info.addProperty("mobile", mobile);
         // Nothing in the stand-in sells or pays: a new user "owns" the seed's free courses in
-        // bought_free, plus the goods of the seeded paid orders below, so "my courses" is not empty.
+        // bought_free, plus the goods of the seeded paid orders below (free courses too, so no paid
+        // course is unlocked), so "my courses" is not empty.
         int seq = 0;
         for (JsonElement id : arr(template, "bought_free")) {
             if (courses.containsKey(id.getAsInt())) {

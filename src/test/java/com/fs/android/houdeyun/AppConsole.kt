@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
 import kotlin.system.exitProcess
 
 /**
@@ -17,6 +18,8 @@ class AppConsole {
 
     @Test
     fun run() {
+        // The video player needs to know the length of what it plays (as in AppTest).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         // The welcome screen opens the main screen after its delay, as on a phone.
         val device = Device().launch(WelcomeActivity::class.java).settle(1000)
         print(device.screen())

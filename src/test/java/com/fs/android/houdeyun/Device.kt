@@ -3,9 +3,12 @@ package com.fs.android.houdeyun
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -92,6 +95,8 @@ class Device {
             stack.lastOrNull()?.restart()?.resume()
             changed = true
         }
+        // One that finished under the top one (the welcome screen once it has started the main screen).
+        stack.filter { it.get().isFinishing }.forEach { destroy(it); stack.remove(it); changed = true }
         return changed
     }
 
@@ -134,7 +139,21 @@ class Device {
         // A hand taps at most about twice a second (the app ignores a second navigation within 500 ms).
         Thread.sleep(maxOf(0L, lastTap + 550 - System.currentTimeMillis()))
         lastTap = System.currentTimeMillis()
+        // A link inside a text of the top window (a ClickableSpan, e.g. in a dialog's message).
+        all(windows().last()).filterIsInstance<TextView>().filter { it.isShown }.forEach { text ->
+            val spanned = text.text as? Spanned ?: return@forEach
+            spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+                .firstOrNull { spanned.subSequence(spanned.getSpanStart(it), spanned.getSpanEnd(it)).toString() == key }
+                ?.let { it.onClick(text); return settle() }
+        }
         var view: View? = find(key) ?: error("nothing to tap: $key")
+        // A row of a ListView (a list popup): the list reports the tapped row.
+        val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
+        (row?.parent as? AdapterView<*>)?.takeIf { !row.isClickable }?.let { list ->
+            val position = list.getPositionForView(row)
+            list.performItemClick(row, position, list.getItemIdAtPosition(position))
+            return settle()
+        }
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: error("not clickable: $key")).performClick()
         return settle()
@@ -157,7 +176,7 @@ class Device {
         val all = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
         val texts = all.drop(toasts).map { toast ->
             toast.view?.let { all(it) }?.filterIsInstance<TextView>()?.firstOrNull()?.text?.toString()
-                ?: ShadowToast.getTextOfLatestToast() ?: ""
+                ?: ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(toast)) as String? ?: ""
         }
         toasts = all.size
         return texts

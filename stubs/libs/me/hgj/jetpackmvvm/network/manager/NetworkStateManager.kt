@@ -11,12 +11,13 @@ class NetworkStateManager private constructor() {
     /** Each change of the connection (connected / lost) is set here. */
     val mNetworkStateCallback = EventLiveData<NetState>()
 
-    private var registered = false
+    /** The application listened to (once per application, as the library's start-up provider does). */
+    private var registered: Context? = null
 
     /** Starts listening for connectivity broadcasts; the first activity calls it. */
     internal fun register(context: Context) {
-        if (registered) return
-        registered = true
+        if (registered === context.applicationContext) return
+        registered = context.applicationContext
         context.applicationContext.registerReceiver(
             NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         )

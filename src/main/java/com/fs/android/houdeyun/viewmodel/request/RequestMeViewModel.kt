@@ -2,7 +2,9 @@ package com.fs.android.houdeyun.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
 
+import com.fs.android.houdeyun.app.appViewModel
 import com.fs.android.houdeyun.app.network.apiService
+import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
 import com.fs.android.houdeyun.app.network.state.DataResult
 import com.fs.android.houdeyun.data.model.bean.UnitBean
 import com.fs.android.houdeyun.data.model.bean.UserInfo
@@ -48,6 +50,10 @@ class RequestMeViewModel : BaseViewModel() {
         request(
             { apiService.getUserInfo() },
             {
+                // The fetched user is the logged-in state that logout clears (stored here, not in an
+                // observer, which gets the last result again when its view is recreated).
+                PrivacyAgreement.setUser(it)
+                appViewModel.userInfo.value = it
                 userInfoLiveData.value = DataResult(true, it)
             },
             {

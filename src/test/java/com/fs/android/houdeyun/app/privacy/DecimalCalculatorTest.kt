@@ -16,6 +16,7 @@ class DecimalCalculatorTest {
     fun divideKeepsTheScale() {
         assertEquals("0.33", DecimalCalculator.divide2("1", "3", 2))
         assertEquals("2.50", DecimalCalculator.divide2("5", "2", 2))
+        assertEquals("0.67", DecimalCalculator.divide2("2", "3", 2))
     }
 
     @Test
@@ -26,5 +27,10 @@ class DecimalCalculatorTest {
     @Test(expected = IllegalArgumentException::class)
     fun negativeScaleIsRejected() {
         DecimalCalculator.add2("1", "2", -1)
+    }
+
+    @Test(expected = IllegalArgumentException::class)
+    fun negativeScaleIsRejectedByDivideToo() {
+        DecimalCalculator.divide2("1", "2", -1)
     }
 }

@@ -42,7 +42,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
 
     inner class ClickHandler {
         fun openPage() {
-            nav().navigateAction(R.id.action_microCourseFragment_to_microAdvertFragment)
+            nav().navigateAction(R.id.action_microCourseFragment_to_microAdvertFragment, Bundle().apply { putInt("id", mViewModel.currentPage.get()) })
         }
 
         fun dismissSortDialog() {

@@ -161,9 +161,6 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
             requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).finishRefresh()
             // On failure the bound fields keep their previous values.
             if (userInfo.isSuccess) {
-                // The fetched user is the logged-in state that performLogout clears.
-                PrivacyAgreement.setUser(userInfo.data)
-                appViewModel.userInfo.value = userInfo.data
                 mViewModel.nickname.set(userInfo.data?.headimgurl)
                 mViewModel.loginPrompt.set(userInfo.data?.nickname)
                 // toString() is applied to the nullable result, so a null data gives the text

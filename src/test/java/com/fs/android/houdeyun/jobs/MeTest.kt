@@ -1,0 +1,175 @@
+package com.fs.android.houdeyun.jobs
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.navigation.Navigation
+import com.fs.android.houdeyun.AppTest
+import com.fs.android.houdeyun.Device
+import com.fs.android.houdeyun.R
+import com.fs.android.houdeyun.app.App
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.LocalDate
+
+/** J32, J33, J35, J36, J44-J48: the "me" tab, the profile, settings and the pages behind the tab. */
+class MeTest : AppTest() {
+
+    private fun title() = (device.find("toolbar") as? androidx.appcompat.widget.Toolbar)?.title?.toString()
+
+    private fun text(key: String) = (device.find(key) as TextView).text.toString()
+
+    /** The web page on screen: toolbar title and the address it loaded. */
+    private fun page() = title() to shadowOf(device.views().filterIsInstance<WebView>().single()).lastLoadedUrl
+
+    /** The user changes the nickname on another phone, with the session the app stored. */
+    private fun renameElsewhere(name: String) {
+        val token = App.instance.getSharedPreferences("privacy", Context.MODE_PRIVATE).getString("token", "")!!
+        val request = Request.Builder().url(Device.server!!.baseUrl() + "user_info").header("token", token)
+            .put(FormBody.Builder().add("nickname", name).build()).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    /** The days drawn as signed (blue) on the calendar of the month in the title. */
+    private fun signedDays(): List<Int> {
+        val (year, month) = Regex("(\\d+)年(\\d+)月").find(device.texts().joinToString())!!.destructured
+        val first = LocalDate.of(year.toInt(), month.toInt(), 1)
+        val offset = first.dayOfWeek.value % 7
+        val calendar = device.find("calendarView")!!
+        val bitmap = Bitmap.createBitmap(700, 600, Bitmap.Config.ARGB_8888)
+        calendar.layout(0, 0, 700, 600)
+        calendar.draw(Canvas(bitmap))
+        return (1..first.lengthOfMonth()).filter { day ->
+            val cell = offset + day - 1
+            bitmap.getPixel(cell % 7 * 100 + 50, cell / 7 * 100 + 50) == 0xFF4D79FC.toInt()
+        }
+    }
+
+    @Test
+    fun summaryShowsTheAccountAndRefreshesOnPull() {
+        device.tap("me")
+        assertEquals(listOf("请先登录"), device.toasts())
+        assertTrue("请先登录~" in device.texts())
+        login("13700000301").tap("me")
+        assertTrue(device.texts().containsAll(listOf("学员0301", "青铜会员", "10", "0.00")))
+        renameElsewhere("王小明")
+        (device.find("me_swipe") as SmartRefreshLayout).autoRefresh()
+        device.settle(2000)
+        assertTrue("王小明" in device.texts())
+    }
+
+    @Test
+    fun eachMenuEntryReachesItsScreen() {
+        device.tap("me").tap("个人资料")
+        assertTrue("账号密码登录" in device.texts())
+        device.back()
+        login("13700000302").tap("me")
+        val entries = listOf(
+            "个人资料" to "我的资料", "我的课程 >" to "我的课程", "我的订单" to "我的订单", "我的收藏" to "我的收藏",
+            "我的关注" to "我的关注", "学习记录" to "学习记录", "浏览记录" to "浏览记录", "消息中心" to "消息中心",
+            "充值中心" to "充值中心", "账单记录" to "账单记录", "单位课程" to "单位课程", "成为讲师" to "成为讲师",
+            "设置" to "设置",
+        )
+        for ((entry, screen) in entries) {
+            assertTrue(entry, screen in device.tap(entry).texts())
+            device.back()
+        }
+        assertTrue("立即签到" in device.tap("me_sign").texts())
+        device.back().tap("查看 >")
+        assertEquals("https://beian.miit.gov.cn/#/Integrated/index", page().second)
+    }
+
+    @Test
+    fun profileShowsTheUserAndSavesAChangedUnitAndMobile() {
+        login("13700000303").tap("me").tap("个人资料")
+        assertTrue(device.texts().containsAll(listOf("学员0303", "示范建设集团有限公司", "13700000303", "编辑")))
+        device.tap("编辑").tap("示范建设集团有限公司").tap("示范职业技术学院")
+        device.type("请输入您的职业", "工程师").type("请输入您的所在单位", "某公司").type("请输入您的执业证号", "L123")
+        device.type("13700000303", "13700000393").tap("获取验证码")
+        assertEquals(listOf("发送成功,请注意查收"), device.toasts())
+        assertNotNull(device.find("60s后重新发送"))
+        device.type("请输入验证码", Device.server!!.lastCode("13700000393")).tap("提交")
+        assertEquals(listOf("修改成功"), device.toasts())
+        device.back().tap("个人资料")
+        assertTrue(device.texts().containsAll(listOf("示范职业技术学院", "工程师", "某公司", "L123", "13700000393")))
+    }
+
+    @Test
+    fun profileChecksTheFieldsInOrder() {
+        login("13700000304").tap("me").tap("个人资料").tap("编辑")
+        device.type("学员0304", "").tap("提交")
+        device.type("请输入您的姓名", "张三").tap("提交")
+        device.type("请输入您的职业", "工程师").type("请输入您的所在单位", "某公司").tap("提交")
+        device.type("请输入您的执业证号", "L123").tap("提交")
+        device.type("13700000304", "").tap("获取验证码")
+        assertEquals(listOf("请输入您的姓名", "请输入您的职业", "请输入您的执业证号", "请输入验证码", "请输入正确的手机号码"), device.toasts())
+    }
+
+    @Test
+    fun settingsOpenThePolicyPages() {
+        device.tap("me").tap("设置").tap("隐私政策")
+        assertEquals("隐私政策" to "https://h5.example/agreement/privacy?softwareName=%E7%A4%BA%E4%BE%8B%E5%BA%94%E7%94%A8&type=2", page())
+        device.back().tap("用户协议")
+        assertEquals("用户协议" to "https://h5.example/agreement/user?softwareName=示例应用", page())
+    }
+
+    @Test
+    fun rechargeHighlightsTheChosenAmount() {
+        device.tap("me").tap("充值中心")
+        assertEquals("充值金额：￥500", text("充值金额：￥500"))
+        assertEquals(Color.WHITE, (device.find("500元") as TextView).currentTextColor)
+        device.tap("300元")
+        assertNotNull(device.find("充值金额：￥300"))
+        assertEquals(Color.WHITE, (device.find("300元") as TextView).currentTextColor)
+        assertFalse((device.find("500元") as TextView).currentTextColor == Color.WHITE)
+    }
+
+    @Test
+    fun billRecordsAndLecturerPagesOpen() {
+        device.tap("me").tap("账单记录")
+        assertEquals("账单记录", title())
+        assertEquals(0, (device.find("recyclerView") as androidx.recyclerview.widget.RecyclerView).adapter?.itemCount ?: 0)
+        device.back().tap("成为讲师")
+        assertTrue(device.texts().any { it.startsWith("欢迎加入我们的讲师团队") })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun signInMarksTodayAndPagesMonths() {
+        val today = LocalDate.now()
+        login("13700000305").tap("me").tap("me_sign")
+        assertTrue("${today.year}年${today.monthValue}月" in device.texts())
+        assertEquals(emptyList<Int>(), signedDays())
+        device.tap("立即签到")
+        assertEquals(listOf("签到成功"), device.toasts())
+        assertEquals(listOf(today.dayOfMonth), signedDays())
+        val next = today.plusMonths(1)
+        device.tap("下月")
+        assertTrue("${next.year}年${next.monthValue}月" in device.texts())
+        assertEquals(emptyList<Int>(), signedDays())
+        device.back().tap("me_sign")
+        assertEquals(listOf(today.dayOfMonth), signedDays())
+        assertTrue("11" in device.back().texts())
+    }
+
+    @Test
+    fun classListShowsTheClasses() {
+        // No route in the app leads here: the graph's destination opened directly.
+        Navigation.findNavController(device.activity!!, R.id.host_fragment).navigate(R.id.classListFragment)
+        device.settle()
+        assertEquals("班级列表", title())
+        assertTrue(device.texts().containsAll(listOf("2024春季一级建造师精讲班", "初级会计周末班", "安全员C证冲刺班")))
+    }
+}

@@ -1,0 +1,272 @@
+package com.fs.android.houdeyun.jobs
+
+import android.graphics.Rect
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fs.android.houdeyun.AppTest
+import com.fs.android.houdeyun.Device
+import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import net.lucode.hackware.magicindicator.MagicIndicator
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/**
+ * J38-J43 and J49-J52: the lists behind the "me" tab, my orders and my unit's courses. A tall phone, so
+ * that every row of a page is laid out. What the user did on another phone (collected, followed,
+ * studied) is set up through the backend stand-in's API as that user.
+ */
+@Config(qualifiers = "h2000dp")
+class MyListsTest : AppTest() {
+
+    @Test
+    fun collectionJ38() {
+        open("13600001001", "我的收藏")
+        shows("暂无数据")
+        device.tap("找不到想要的课程？去搜索 >").type("请输入课程名称", "施工").tap("搜索")
+        device.tap("建筑施工安全员C证考前辅导").tap("收藏").back().back()
+        shows("我的收藏", "建筑施工安全员C证考前辅导")
+        device.tap("取消收藏")
+        shows("暂无数据")
+    }
+
+    @Test
+    fun historyJ39() {
+        open("13600001002", "我的课程 >").tap("去学习").back().back().tap("浏览记录")
+        shows("浏览记录", "企业所得税汇算清缴实务")
+        device.tap("企业所得税汇算清缴实务")
+        shows("课程详情", "企业所得税汇算清缴实务", "李慧敏")
+    }
+
+    @Test
+    fun followedTeachersJ40() {
+        AnotherPhone("13600001003").follow(1, 2)
+        open("13600001003", "我的关注")
+        val (a, b) = listOf("王建国", "李慧敏").map { device.find(it)!! }
+        assertEquals("a grid of two columns", top(a), top(b))
+        device.tap("王建国")
+        shows("讲师详情", "王建国", "已关注")
+        device.back()
+        tapIn("王建国", "取消关注")
+        gone("王建国")
+        device.tap("取消关注")
+        shows("暂无数据")
+    }
+
+    @Test
+    fun myCoursesJ41() {
+        open("13600001004", "我的课程 >")
+        shows("二级建造师《施工管理》基础班", "行政文秘岗位实务", "企业所得税汇算清缴实务", "主讲人：李慧敏")
+        device.tap("去学习")
+        shows("课程详情", "企业所得税汇算清缴实务")
+        device.back().tap("去挑选更多课程 >")
+        assertTrue(device.find("请输入课程名称") != null)
+    }
+
+    @Test
+    fun studyRecordJ42() {
+        AnotherPhone("13600001005").study(102, "95.5")
+        open("13600001005", "学习记录")
+        assertEquals(listOf("1分钟36秒", "累计学习", "1分钟36秒", "今日学习", "1", "学习课程"), device.texts().subList(1, 7))
+        shows("二级建造师《施工管理》基础班", "学习时长：1分钟36秒")
+        device.tap("二级建造师《施工管理》基础班")
+        shows("课程详情", "二级建造师《施工管理》基础班")
+    }
+
+    @Test
+    fun ordersJ43() {
+        open("13600001006", "我的订单")
+        assertEquals(3, onPage().count { it.startsWith("订单号：") })
+        pullUp()
+        shows("No More Data")
+        tab("待付款")
+        assertEquals(listOf("实付金额：￥377.00", "立即付款"), onPage().filter { it.startsWith("实付") || it == "立即付款" })
+        device.tap("立即付款")
+        shows("请前往示例公众号购买")
+        device.tap("确定")
+        tab("已完成")
+        assertTrue(onPage().containsAll(listOf("企业所得税汇算清缴实务", "实付金额：￥0.00", "已完成")))
+        device.tap("企业所得税汇算清缴实务")
+        shows("课程详情", "企业所得税汇算清缴实务")
+    }
+
+    @Test
+    fun unitCoursesJ49() {
+        open("13600001007", "单位课程")
+        shows("示范建设集团有限公司", "2024年度专业科目学习计划", "12学时", "学习中", "未完成", "含项目管理与安全专题")
+        assertEquals(listOf("2023年度公需科目学习计划", "6学时", "已关闭", "未完成", "计划已结束"), row("2023年度公需科目学习计划").take(5))
+        device.tap("课程列表")
+        shows("单位课程", "专业技术人员继续教育公需课", "职业道德与诚信建设")
+        device.back().tap("学习记录")
+        shows("学习记录", "暂无数据")
+    }
+
+    @Test
+    fun unitPlanCourseListJ50() {
+        open("13600001008", "单位课程").tap("课程列表")
+        assertEquals(listOf("职业道德与诚信建设", "主讲人：张志远", "已有380人观看"), row("职业道德与诚信建设"))
+        device.tap("职业道德与诚信建设")
+        shows("课程详情", "职业道德与诚信建设", "张志远")
+    }
+
+    @Test
+    fun unitPlanStudyRecordJ51() {
+        AnotherPhone("13600001009").study(501, "30")
+        open("13600001009", "单位课程").tap("学习记录")
+        assertEquals(listOf("30秒", "累计学习", "30秒", "今日学习", "1", "学习课程"), device.texts().subList(1, 7))
+        shows("专业技术人员继续教育公需课", "学习时长：30秒")
+        device.tap("继续学习")
+        shows("课程详情", "专业技术人员继续教育公需课")
+    }
+
+    @Test
+    fun unitCoursePlayerJ52() {
+        AnotherPhone("13600001010").study(501, "30")
+        open("13600001010", "单位课程").tap("学习记录").tap("继续学习")
+        shows("专业技术人员继续教育公需课", "陈晓雯", "2024-01-03 09:00:00")
+        assertTrue(device.texts().any { it.startsWith("年度公需科目：政策解读与职业发展。") })
+        device.tap("收藏").tap("关注")
+        shows("已收藏", "已关注")
+        device.tap("课程课件")
+        assertEquals(listOf("01", "专业技术人员继续教育公需课", "2024-01-03 09:00:00", "下载"), row("01"))
+        device.tap("课程介绍").tap("start_play").settle(2000)
+        // The player resumes where the user left off: 30 s of the 180 s video.
+        val bar = device.find("bottom_progress") as ProgressBar
+        assertTrue("progress ${bar.progress}", bar.progress in 166..200)
+        device.back().back().back().tap("我的收藏")
+        shows("专业技术人员继续教育公需课")
+    }
+
+    @Test
+    fun listPagesToTheEnd() {
+        AnotherPhone("13600001011").collect(101, 102, 103, 104, 105, 106, 107, 108, 201, 202, 203)
+        open("13600001011", "我的收藏")
+        assertEquals(10, device.texts().count { it == "取消收藏" })
+        pullUp()
+        assertEquals(11, device.texts().count { it == "取消收藏" })
+        shows("一级建造师《建设工程项目管理》精讲", "Pull Up To Load More")
+        pullUp()
+        assertEquals(11, device.texts().count { it == "取消收藏" })
+        shows("No More Data")
+    }
+
+    @Test
+    fun cancelRemovesTheTappedRowOnlyWhenTheServerAgrees() {
+        val phone = AnotherPhone("13600001012").collect(102, 105, 107)
+        open("13600001012", "我的收藏")
+        tapIn("企业所得税汇算清缴实务", "取消收藏")
+        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班"), titles())
+        phone.call("GET", "del_user")
+        tapIn("建筑施工安全员C证考前辅导", "取消收藏")
+        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班"), titles())
+    }
+
+    @Test
+    fun unfollowRemovesTheTappedCardOnlyWhenTheServerAgrees() {
+        val phone = AnotherPhone("13600001013").follow(1, 2, 3)
+        open("13600001013", "我的关注")
+        tapIn("李慧敏", "取消关注")
+        assertEquals(listOf("张志远", "王建国"), device.texts().filter { it in TEACHERS })
+        phone.call("GET", "del_user")
+        tapIn("张志远", "取消关注")
+        assertEquals(listOf("张志远", "王建国"), device.texts().filter { it in TEACHERS })
+    }
+
+    @Test
+    fun aListThatCannotLoadShowsTheServerMessage() {
+        device.tap("me").tap("我的收藏")
+        shows("请先登录")
+        assertFalse(device.texts().contains("暂无数据"))
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    private fun open(mobile: String, entry: String): Device = login(mobile).tap("me").tap(entry)
+
+    private fun shows(vararg texts: String) {
+        val shown = device.texts()
+        texts.forEach { assertTrue("\"$it\" not in $shown", it in shown) }
+    }
+
+    private fun gone(text: String) = assertFalse(text in device.texts())
+
+    private fun titles() = device.views().filter { device.idName(it) == "tv_title" }.map { (it as TextView).text.toString() }
+
+    private fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+
+    /** The list row holding this text. */
+    private fun rowOf(text: String): View =
+        generateSequence(device.find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
+
+    /** The texts of the list row holding this text. */
+    private fun row(text: String): List<String> = texts(rowOf(text))
+
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString()).filter { it.isNotEmpty() }
+        else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
+    /** Taps the button with that text (or id) in the row holding rowText; for buttons that stay on the page. */
+    private fun tapIn(rowText: String, button: String) {
+        val all = ArrayList<View>()
+        fun collect(v: View) { all.add(v); (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).forEach { collect(g.getChildAt(it)) } } }
+        collect(rowOf(rowText))
+        val target = all.first { (it as? TextView)?.text?.toString() == button || device.idName(it) == button }
+        generateSequence(target) { it.parent as? View }.first { it.isClickable }.performClick()
+        device.settle()
+    }
+
+    /** The texts of the pager page on screen (the pages beside it are laid out too). */
+    private fun onPage(): List<String> =
+        device.views().filter { it is TextView && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }
+
+    private fun tab(title: String) {
+        device.views().first { it is TextView && it.text.toString() == title && generateSequence(it.parent) { p -> p.parent }.any { p -> p is MagicIndicator } }
+            .performClick()
+        device.settle()
+    }
+
+    /** Pulls the list on screen up past its end, the gesture that loads the next page. */
+    private fun pullUp() {
+        device.views().filterIsInstance<SmartRefreshLayout>().first { it.getGlobalVisibleRect(Rect()) }.autoLoadMore()
+        device.settle(2000)
+    }
+
+    private companion object {
+        val TEACHERS = setOf("王建国", "李慧敏", "张志远", "陈晓雯")
+    }
+}
+
+/** The same user on another phone (what they did there shows in the app): a plain HTTP client of the backend stand-in. */
+internal class AnotherPhone(mobile: String) {
+    private val http = OkHttpClient()
+    private var token = ""
+
+    init {
+        call("POST", "send-code-one", "mobile" to mobile)
+        val reply = call("POST", "mobile-login", "mobile" to mobile, "phone_code" to Device.server!!.lastCode(mobile)!!)
+        token = JsonParser.parseString(reply).asJsonObject["result"].asJsonObject["token"].asString
+    }
+
+    fun collect(vararg courses: Int) = apply { courses.forEach { call("POST", "collect/$it") } }
+
+    fun follow(vararg teachers: Int) = apply { teachers.forEach { call("POST", "teacher-attention", "teacher_id" to "$it") } }
+
+    fun study(course: Int, seconds: String) = apply {
+        call("POST", "video-hours", "video_id" to "0", "course_id" to "$course", "minute" to seconds)
+    }
+
+    fun call(method: String, path: String, vararg form: Pair<String, String>): String {
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(Device.server!!.baseUrl() + path).header("token", token)
+            .method(method, if (method == "GET") null else body).build()
+        return http.newCall(request).execute().use { it.body!!.string() }
+    }
+}
