@@ -29,7 +29,6 @@ class Device {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toasts = 0
-    private var lastTap = 0L
     /** Windows of destroyed activities, which Robolectric leaves attached. */
     private val gone = HashSet<View>()
 
@@ -159,6 +158,14 @@ class Device {
         return settle()
     }
 
+    /** Taps a view that has neither id nor text (a picture), paced like tap(key). */
+    fun tap(view: View): Device {
+        Thread.sleep(maxOf(0L, lastTap + 550 - System.currentTimeMillis()))
+        lastTap = System.currentTimeMillis()
+        view.performClick()
+        return settle()
+    }
+
     fun type(id: String, text: String): Device {
         (find(id) as? EditText ?: error("no text field: $id")).setText(text)
         return settle()
@@ -208,6 +215,9 @@ class Device {
     }
 
     companion object {
+        /** The last tap of the hand, kept across apps: the app's navigation guard (500 ms) is a static of the JVM. */
+        private var lastTap = 0L
+
         /** The backend stand-in on this machine; the app's base-URL setting points at it. */
         var server: BackendServer? = null
 

@@ -97,8 +97,6 @@ class CartTest : AppTest() {
     /** Taps the check mark of the row with this title. */
     private fun check(title: String) {
         val row = rowOf(title)
-        device.views().first { v -> device.idName(v) == "check_btn" && generateSequence<View>(v) { it.parent as? View }.any { it === row } }
-            .performClick()
-        device.settle()
+        device.tap(device.views().first { v -> device.idName(v) == "check_btn" && generateSequence<View>(v) { it.parent as? View }.any { it === row } })
     }
 }

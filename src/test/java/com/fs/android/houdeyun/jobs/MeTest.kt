@@ -21,7 +21,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 
 /** J32, J33, J35, J36, J44-J48: the "me" tab, the profile, settings and the pages behind the tab. */
@@ -30,6 +29,9 @@ class MeTest : AppTest() {
     private fun title() = (device.find("toolbar") as? androidx.appcompat.widget.Toolbar)?.title?.toString()
 
     private fun text(key: String) = (device.find(key) as TextView).text.toString()
+
+    /** Logged in, on the "me" tab, with the toasts so far read. */
+    private fun meTab(mobile: String) = login(mobile).tap("me").also { it.toasts() }
 
     /** The web page on screen: toolbar title and the address it loaded. */
     private fun page() = title() to shadowOf(device.views().filterIsInstance<WebView>().single()).lastLoadedUrl
@@ -42,19 +44,17 @@ class MeTest : AppTest() {
         OkHttpClient().newCall(request).execute().close()
     }
 
-    /** The days drawn as signed (blue) on the calendar of the month in the title. */
+    /** The days drawn with a mark on the calendar: the numbers drawn in a mark's circle. */
     private fun signedDays(): List<Int> {
-        val (year, month) = Regex("(\\d+)年(\\d+)月").find(device.texts().joinToString())!!.destructured
-        val first = LocalDate.of(year.toInt(), month.toInt(), 1)
-        val offset = first.dayOfWeek.value % 7
+        val canvas = Canvas(Bitmap.createBitmap(700, 600, Bitmap.Config.ARGB_8888))
         val calendar = device.find("calendarView")!!
-        val bitmap = Bitmap.createBitmap(700, 600, Bitmap.Config.ARGB_8888)
         calendar.layout(0, 0, 700, 600)
-        calendar.draw(Canvas(bitmap))
-        return (1..first.lengthOfMonth()).filter { day ->
-            val cell = offset + day - 1
-            bitmap.getPixel(cell % 7 * 100 + 50, cell / 7 * 100 + 50) == 0xFF4D79FC.toInt()
-        }
+        calendar.draw(canvas)
+        val drawn = shadowOf(canvas)
+        val marks = (0 until drawn.circlePaintHistoryCount).map { drawn.getDrawnCircle(it) }
+        return (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it) }
+            .filter { day -> marks.any { it.centerX == day.x && Math.abs(it.centerY - day.y) < it.radius } }
+            .map { it.text.toString().toInt() }
     }
 
     @Test
@@ -93,7 +93,7 @@ class MeTest : AppTest() {
 
     @Test
     fun profileShowsTheUserAndSavesAChangedUnitAndMobile() {
-        login("13700000303").tap("me").tap("个人资料")
+        meTab("13700000303").tap("个人资料")
         assertTrue(device.texts().containsAll(listOf("学员0303", "示范建设集团有限公司", "13700000303", "编辑")))
         device.tap("编辑").tap("示范建设集团有限公司").tap("示范职业技术学院")
         device.type("请输入您的职业", "工程师").type("请输入您的所在单位", "某公司").type("请输入您的执业证号", "L123")
@@ -108,7 +108,7 @@ class MeTest : AppTest() {
 
     @Test
     fun profileChecksTheFieldsInOrder() {
-        login("13700000304").tap("me").tap("个人资料").tap("编辑")
+        meTab("13700000304").tap("个人资料").tap("编辑")
         device.type("学员0304", "").tap("提交")
         device.type("请输入您的姓名", "张三").tap("提交")
         device.type("请输入您的职业", "工程师").type("请输入您的所在单位", "某公司").tap("提交")
@@ -146,10 +146,9 @@ class MeTest : AppTest() {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signInMarksTodayAndPagesMonths() {
         val today = LocalDate.now()
-        login("13700000305").tap("me").tap("me_sign")
+        meTab("13700000305").tap("me_sign")
         assertTrue("${today.year}年${today.monthValue}月" in device.texts())
         assertEquals(emptyList<Int>(), signedDays())
         device.tap("立即签到")
@@ -159,6 +158,8 @@ class MeTest : AppTest() {
         device.tap("下月")
         assertTrue("${next.year}年${next.monthValue}月" in device.texts())
         assertEquals(emptyList<Int>(), signedDays())
+        device.tap("上月")
+        assertEquals(listOf(today.dayOfMonth), signedDays())
         device.back().tap("me_sign")
         assertEquals(listOf(today.dayOfMonth), signedDays())
         assertTrue("11" in device.back().texts())

@@ -65,8 +65,8 @@ class MyListsTest : AppTest() {
     fun myCoursesJ41() {
         open("13600001004", "我的课程 >")
         shows("二级建造师《施工管理》基础班", "行政文秘岗位实务", "企业所得税汇算清缴实务", "主讲人：李慧敏")
-        device.tap("去学习")
-        shows("课程详情", "企业所得税汇算清缴实务")
+        tapIn("行政文秘岗位实务", "去学习")
+        shows("课程详情", "行政文秘岗位实务")
         device.back().tap("去挑选更多课程 >")
         assertTrue(device.find("请输入课程名称") != null)
     }
@@ -206,21 +206,19 @@ class MyListsTest : AppTest() {
     private fun rowOf(text: String): View =
         generateSequence(device.find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
 
+    /** The views inside the list row holding this text. */
+    private fun inRow(text: String): List<View> = rowOf(text).let { row ->
+        device.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === row } }
+    }
+
     /** The texts of the list row holding this text. */
-    private fun row(text: String): List<String> = texts(rowOf(text))
+    private fun row(text: String): List<String> =
+        inRow(text).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
 
-    private fun texts(view: View): List<String> =
-        if (view is TextView) listOf(view.text.toString()).filter { it.isNotEmpty() }
-        else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-
-    /** Taps the button with that text (or id) in the row holding rowText; for buttons that stay on the page. */
+    /** Taps the button with that text in the row holding rowText. */
     private fun tapIn(rowText: String, button: String) {
-        val all = ArrayList<View>()
-        fun collect(v: View) { all.add(v); (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).forEach { collect(g.getChildAt(it)) } } }
-        collect(rowOf(rowText))
-        val target = all.first { (it as? TextView)?.text?.toString() == button || device.idName(it) == button }
-        generateSequence(target) { it.parent as? View }.first { it.isClickable }.performClick()
-        device.settle()
+        val target = inRow(rowText).first { (it as? TextView)?.text?.toString() == button }
+        device.tap(generateSequence(target) { it.parent as? View }.first { it.isClickable })
     }
 
     /** The texts of the pager page on screen (the pages beside it are laid out too). */
@@ -228,9 +226,7 @@ class MyListsTest : AppTest() {
         device.views().filter { it is TextView && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }
 
     private fun tab(title: String) {
-        device.views().first { it is TextView && it.text.toString() == title && generateSequence(it.parent) { p -> p.parent }.any { p -> p is MagicIndicator } }
-            .performClick()
-        device.settle()
+        device.tap(device.views().first { it is TextView && it.text.toString() == title && generateSequence(it.parent) { p -> p.parent }.any { p -> p is MagicIndicator } })
     }
 
     /** Pulls the list on screen up past its end, the gesture that loads the next page. */
