@@ -6,14 +6,16 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import kotlin.system.exitProcess
 
 /**
  * The start command (build/start.sh): the backend stand-in on 127.0.0.1, the app launched at its launcher
- * activity, then typed commands on standard input until it ends.
+ * activity on a phone-sized screen, then typed commands on standard input until it ends.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class AppConsole {
 
     @Test

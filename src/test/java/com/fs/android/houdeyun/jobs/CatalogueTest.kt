@@ -208,6 +208,16 @@ class CatalogueTest : AppTest() {
         assertTrue(player.currentPosition.toString(), player.currentPosition >= 45_000)
     }
 
+    @Test
+    fun playingReportsTheProgressEveryMinute() {
+        login("13900002005").tap("home").tap("二级建造师《施工管理》基础班").tap("start_play").settle(30_000)
+        // The app reports from a real-time timer, a minute after the first (idle) run.
+        Thread.sleep(60_000)
+        device.settle().back().tap("me").tap("学习记录")
+        shows("二级建造师《施工管理》基础班")
+        assertTrue(texts().toString(), texts().any { it.startsWith("学习时长：") && it.contains("秒") })
+    }
+
     /** A report of viewing progress as the app sends it to video-hours, from another session of the same user. */
     private fun reportProgress(mobile: String, course: Int, seconds: String) {
         val http = OkHttpClient()
