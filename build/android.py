@@ -12,7 +12,7 @@ Usage: android.py <project dir> <target dir>
 2. Links the app's res with every AAR's res against framework-res.apk: writes the app's R.java, the
    resource apk (target/resources.ap_) and the symbol table (target/R.txt).
 3. Writes an R class for each AAR package, from that AAR's R.txt with the app's values.
-4. Writes the kotlinx.android.synthetic properties for the layouts that the Kotlin imports that way.
+4. Writes the kotlinx.android.synthetic properties of the layouts that fragments import that way.
 5. Writes com/android/tools/test_config.properties, which tells Robolectric where the manifest and
    the resource apk are.
 """
@@ -36,9 +36,7 @@ aars = os.path.join(target, 'aars')
 
 
 def write(path, text):
-    os.makedirs(os.path.dirname(path), exist_ok=True)
-    with open(path, 'w', encoding='utf-8') as f:
-        f.write(text)
+    write_bytes(path, text.encode('utf-8'))
 
 
 # Support-library names that libraries built before AndroidX still use (Gradle's Jetifier rewrites them).
@@ -84,12 +82,12 @@ def jetify(data):
 def unpack_aars():
     """Main AARs into target/classes; AARs only the tests bring (androidx.test) into target/test-classes.
     Only the classes of libraries outside AndroidX are jetified (androidx.core ships android.support classes)."""
-    main = set(os.listdir(os.path.join(target, 'aar-files'))) if os.path.isdir(os.path.join(target, 'aar-files')) else set()
-    for folder, classes in (('aar-files', 'classes'), ('test-aar-files', 'test-classes')):
+    for folder, classes, unpacked in (('aar-files', 'classes', aars),
+                                      ('test-aar-files', 'test-classes', os.path.join(target, 'test-aars'))):
         files = os.path.join(target, folder)
         for f in sorted(os.listdir(files)) if os.path.isdir(files) else []:
-            dest = os.path.join(aars if folder == 'aar-files' else os.path.join(target, 'test-aars'), f[:-4])
-            if os.path.isdir(dest) or (folder != 'aar-files' and f in main):
+            dest = os.path.join(unpacked, f[:-4])
+            if os.path.isdir(dest):
                 continue
             with zipfile.ZipFile(os.path.join(files, f)) as z:
                 z.extractall(dest)
@@ -130,7 +128,7 @@ def fix_values(text):
 
 
 def library_res():
-    """Copies each AAR's res, rewritten for aapt v1; returns [(aar dir, res copy)]."""
+    """Copies each AAR's res once, rewritten for aapt v1; returns [(aar dir, res copy)]."""
     out = []
     if not os.path.isdir(aars):
         return out
@@ -144,8 +142,9 @@ def library_res():
             out.append((aar, None))
             continue
         dest = os.path.join(fixed_root, name)
+        out.append((aar, dest))
         if os.path.isdir(dest):
-            shutil.rmtree(dest)
+            continue
         shutil.copytree(res, dest)
         for d in os.listdir(dest):
             if d.startswith('values'):
@@ -157,18 +156,15 @@ def library_res():
                     if new != text:
                         write(p, new)
         # ids referenced as @id/x, perhaps before their @+id/x: declare them up front
-        used = set()
+        ids = set()
         for dirpath, _, files in os.walk(dest):
             for f in files:
                 if f.endswith('.xml'):
                     with open(os.path.join(dirpath, f), encoding='utf-8') as fh:
-                        text = fh.read()
-                    used |= set(re.findall(r'"@id/([A-Za-z0-9_]+)"', text))
-        missing = sorted(used)
-        if missing:
+                        ids |= set(re.findall(r'"@id/([A-Za-z0-9_]+)"', fh.read()))
+        if ids:
             write(os.path.join(dest, 'values', 'zz_ids.xml'),
-                  '<resources>\n' + ''.join('<item type="id" name="%s"/>\n' % i for i in missing) + '</resources>\n')
-        out.append((aar, dest))
+                  '<resources>\n' + ''.join('<item type="id" name="%s"/>\n' % i for i in sorted(ids)) + '</resources>\n')
     return out
 
 
@@ -192,14 +188,10 @@ def navigation_res():
 
 
 def link(libs, nav):
-    gen_r = os.path.join(target, 'aapt-r')
-    if os.path.isdir(gen_r):
-        shutil.rmtree(gen_r)
-    os.makedirs(gen_r)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', manifest, '-I', FRAMEWORK,
            '--ignore-assets', '!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~:navigation',
-           '-J', gen_r, '--output-text-symbols', target, '-F', os.path.join(target, 'resources.ap_')]
+           '-J', gen_src, '--output-text-symbols', target, '-F', os.path.join(target, 'resources.ap_')]
     if os.path.isdir(app_res):
         cmd += ['-S', app_res]
     if nav:
@@ -207,9 +199,8 @@ def link(libs, nav):
     for _, res in libs:
         if res:
             cmd += ['-S', res]
+    os.makedirs(gen_src, exist_ok=True)
     subprocess.run(cmd, check=True)
-    src = os.path.join(gen_r, *APP_PACKAGE.split('.'), 'R.java')
-    write(os.path.join(gen_src, *APP_PACKAGE.split('.'), 'R.java'), open(src, encoding='utf-8').read())
 
 
 def read_symbols(path):
@@ -261,37 +252,27 @@ def view_class(tag, element):
 
 
 def synthetic():
-    """Extension properties for `import kotlinx.android.synthetic.main.<layout>.*` (and `.view.*`)."""
+    """Extension properties for `import kotlinx.android.synthetic.main.<layout>.*` (all in fragments)."""
     imports = set()
     for dirpath, _, files in os.walk(os.path.join(project, 'src/main/java')):
         for f in files:
             if f.endswith('.kt'):
                 with open(os.path.join(dirpath, f), encoding='utf-8') as fh:
-                    imports |= set(re.findall(r'^import kotlinx\.android\.synthetic\.main\.([a-z0-9_]+)(\.view)?\.\*',
-                                              fh.read(), re.M))
-    for layout, view in sorted(imports):
-        path = os.path.join(app_res, 'layout', layout + '.xml')
-        if not os.path.isfile(path):
-            continue
+                    imports |= set(re.findall(r'^import kotlinx\.android\.synthetic\.main\.([a-z0-9_]+)\.\*', fh.read(), re.M))
+    for layout in sorted(imports):
         views = {}
-        for element in ET.parse(path).getroot().iter():
+        for element in ET.parse(os.path.join(app_res, 'layout', layout + '.xml')).getroot().iter():
             vid = element.get(ANDROID_NS + 'id')
             if vid and vid.startswith(('@+id/', '@id/')):
-                name = vid.split('/', 1)[1]
-                views.setdefault(name, view_class(element.tag, element))
-        package = 'kotlinx.android.synthetic.main.' + layout + ('.view' if view else '')
+                views.setdefault(vid.split('/', 1)[1], view_class(element.tag, element))
+        package = 'kotlinx.android.synthetic.main.' + layout
         lines = ['// Generated by build/android.py from res/layout/%s.xml.\n' % layout,
                  '@file:Suppress("UNCHECKED_CAST")\n', 'package %s\n\n' % package,
                  'import %s.R\n\n' % APP_PACKAGE,
                  '// Like kotlin-android-extensions: null once the fragment has no view (the declared type is not checked).\n',
                  'private fun <T> androidx.fragment.app.Fragment.find(id: Int): T = view?.findViewById<android.view.View>(id) as T\n\n']
         for name, cls in sorted(views.items()):
-            if view:
-                lines.append('val android.view.View.%s: %s get() = findViewById(R.id.%s)\n' % (name, cls, name))
-            else:
-                lines.append('val android.app.Activity.%s: %s get() = findViewById(R.id.%s)\n' % (name, cls, name))
-                lines.append('val androidx.fragment.app.Fragment.%s: %s get() = find(R.id.%s)\n' % (name, cls, name))
-                lines.append('val android.app.Dialog.%s: %s get() = findViewById(R.id.%s)\n' % (name, cls, name))
+            lines.append('val androidx.fragment.app.Fragment.%s: %s get() = find(R.id.%s)\n' % (name, cls, name))
         write(os.path.join(gen_src, *package.split('.'), 'Synthetic.kt'), ''.join(lines))
 
 
