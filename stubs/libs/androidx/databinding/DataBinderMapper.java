@@ -9,18 +9,27 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.databinding.DataBinderMapper (databinding-runtime, not served): turns a
- * layout id and its inflated root(s) into the generated binding of one module.
+ * layout id and its inflated root(s) into the generated binding of one module. By default a module
+ * has no binding layouts.
  */
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-            int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId) {
+        return null;
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-            View[] view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
+            View[] view, int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on. */
     @NonNull

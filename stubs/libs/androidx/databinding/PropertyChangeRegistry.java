@@ -1,7 +1,5 @@
 package androidx.databinding;
 
-import androidx.annotation.NonNull;
-
 /**
  * Stand-in for androidx.databinding.PropertyChangeRegistry (databinding-runtime, not served): the
  * callback list of a BaseObservable, built on the served CallbackRegistry.
@@ -20,9 +18,5 @@ public class PropertyChangeRegistry extends
 
     public PropertyChangeRegistry() {
         super(NOTIFIER_CALLBACK);
-    }
-
-    public void notifyChange(@NonNull Observable observable, int propertyId) {
-        notifyCallbacks(observable, propertyId, null);
     }
 }

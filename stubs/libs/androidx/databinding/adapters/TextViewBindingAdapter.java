@@ -2,6 +2,7 @@ package androidx.databinding.adapters;
 
 import android.text.Editable;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ public class TextViewBindingAdapter {
             if (text.equals(oldText)) {
                 return;
             }
-        } else if (!haveContentsChanged(text, oldText)) {
+        } else if (TextUtils.equals(text, oldText)) {
             return;
         }
         view.setText(text);
@@ -39,40 +40,26 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
-    /** Replaces the watcher this adapter set on view by one calling the given callbacks. */
-    public static void setTextWatcher(TextView view, final BeforeTextChanged before,
-            final OnTextChanged on, final AfterTextChanged after,
-            final InverseBindingListener textAttrChanged) {
-        final TextWatcher newValue;
-        if (before == null && after == null && on == null && textAttrChanged == null) {
-            newValue = null;
-        } else {
-            newValue = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, after);
-                    }
-                }
+    /**
+     * Replaces the watcher this adapter set on view by one reporting each text change to
+     * textAttrChanged (the generated bindings pass no before, on or after callbacks).
+     */
+    public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
+            AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+        final TextWatcher newValue = textAttrChanged == null ? null : new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, before, count);
-                    }
-                    if (textAttrChanged != null) {
-                        textAttrChanged.onChange();
-                    }
-                }
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                textAttrChanged.onChange();
+            }
 
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
-                    }
-                }
-            };
-        }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        };
         final TextWatcher oldValue = newValue == null ? sTextWatchers.remove(view)
                 : sTextWatchers.put(view, newValue);
         if (oldValue != null) {
@@ -81,24 +68,6 @@ public class TextViewBindingAdapter {
         if (newValue != null) {
             view.addTextChangedListener(newValue);
         }
-    }
-
-    private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
-        if ((str1 == null) != (str2 == null)) {
-            return true;
-        } else if (str1 == null) {
-            return false;
-        }
-        final int length = str1.length();
-        if (length != str2.length()) {
-            return true;
-        }
-        for (int i = 0; i < length; i++) {
-            if (str1.charAt(i) != str2.charAt(i)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public interface AfterTextChanged {

@@ -3,12 +3,13 @@ package com.lxj.xpopup.core;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.widget.FrameLayout;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Stand-in for XPopup 2.x's BasePopupView. The popup is a view that, on its first show, inflates
@@ -55,11 +56,8 @@ public abstract class BasePopupView extends FrameLayout {
         if (dialog != null) dialog.dismiss();
     }
 
+    /** The activity the popup was built with (PrivacyDialog finishes it). */
     protected Activity getActivity() {
-        Context context = getContext();
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof Activity ? (Activity) context : null;
+        return ActivityUtils.getActivityByContext(getContext());
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import me.hgj.jetpackmvvm.base.activity.BaseVmActivity
 import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.network.AppException
@@ -40,29 +39,6 @@ fun <T> BaseVmFragment<*>.parseState(
     }
 }
 
-/** The same for an activity. */
-fun <T> BaseVmActivity<*>.parseState(
-    resultState: ResultState<T>,
-    onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
-) {
-    when (resultState) {
-        is ResultState.Loading -> {
-            showLoading(resultState.loadingMessage)
-            onLoading?.invoke()
-        }
-        is ResultState.Success -> {
-            dismissLoading()
-            onSuccess(resultState.data)
-        }
-        is ResultState.Error -> {
-            dismissLoading()
-            onError?.invoke(resultState.error)
-        }
-    }
-}
-
 /** Runs the request in viewModelScope and sets its states (Loading first when isShowDialog) into resultState. */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
@@ -72,7 +48,7 @@ fun <T> BaseViewModel.request(
 ): Job {
     return viewModelScope.launch {
         runCatching {
-            if (isShowDialog) resultState.value = ResultState.onAppLoading(loadingMessage)
+            if (isShowDialog) resultState.value = ResultState.Loading(loadingMessage)
             block()
         }.onSuccess {
             resultState.paresResult(it)
@@ -97,7 +73,7 @@ fun <T> BaseViewModel.request(
         }.onSuccess {
             loadingChange.dismissDialog.postValue(false)
             runCatching {
-                if (!it.isSucces) throw AppException(it.responseCode, it.responseMsg)
+                if (!it.isSucces) throw AppException(it.responseMsg)
                 success(it.responseData)
             }.onFailure { e -> error(ExceptionHandle.handleException(e)) }
         }.onFailure {

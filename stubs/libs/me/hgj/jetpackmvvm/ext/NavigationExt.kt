@@ -2,15 +2,11 @@
 package me.hgj.jetpackmvvm.ext
 
 import android.os.Bundle
-import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 
 fun Fragment.nav(): NavController = NavHostFragment.findNavController(this)
-
-fun nav(view: View): NavController = Navigation.findNavController(view)
 
 var lastNavTime = 0L
 

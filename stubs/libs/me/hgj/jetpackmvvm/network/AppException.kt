@@ -1,12 +1,7 @@
 // Stand-in for JetpackMvvm 1.2.x me.hgj.jetpackmvvm.network.AppException (not served).
 package me.hgj.jetpackmvvm.network
 
-class AppException(
-    var errCode: Int,
-    error: String?,
-    var errorLog: String? = "",
-    var throwable: Throwable? = null
-) : Exception(error) {
+class AppException(error: String?) : Exception(error) {
 
     var errorMsg: String = error ?: "请求失败，请稍后再试"
 }

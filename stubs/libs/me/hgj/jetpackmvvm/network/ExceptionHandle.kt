@@ -13,9 +13,9 @@ object ExceptionHandle {
     fun handleException(e: Throwable?): AppException = when (e) {
         is AppException -> e
         is HttpException, is IOException ->
-            if (e is SocketTimeoutException) AppException(1006, "网络连接超时，请稍后重试", e.message, e)
-            else AppException(1002, "网络连接错误，请稍后重试", e.message, e)
-        is JsonParseException, is JSONException -> AppException(1001, "解析错误，请稍后再试", e.message, e)
-        else -> AppException(1000, "请求失败，请稍后再试", e?.message, e)
+            if (e is SocketTimeoutException) AppException("网络连接超时，请稍后重试")
+            else AppException("网络连接错误，请稍后重试")
+        is JsonParseException, is JSONException -> AppException("解析错误，请稍后再试")
+        else -> AppException("请求失败，请稍后再试")
     }
 }

@@ -8,23 +8,17 @@ import me.hgj.jetpackmvvm.network.ExceptionHandle
 
 /** The state of one request: loading, its data, or its error. */
 sealed class ResultState<out T> {
-    companion object {
-        fun <T> onAppSuccess(data: T): ResultState<T> = Success(data)
-        fun <T> onAppLoading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
-        fun <T> onAppError(error: AppException): ResultState<T> = Error(error)
-    }
-
     data class Loading(val loadingMessage: String) : ResultState<Nothing>()
     data class Success<out T>(val data: T) : ResultState<T>()
     data class Error(val error: AppException) : ResultState<Nothing>()
 }
 
-/** Success with the response's data when it says so, else an error with its code and message. */
+/** Success with the response's data when it says so, else an error with its message. */
 fun <T> MutableLiveData<ResultState<T>>.paresResult(result: BaseResponse<T>) {
-    value = if (result.isSucces) ResultState.onAppSuccess(result.responseData)
-    else ResultState.onAppError(AppException(result.responseCode, result.responseMsg))
+    value = if (result.isSucces) ResultState.Success(result.responseData)
+    else ResultState.Error(AppException(result.responseMsg))
 }
 
 fun <T> MutableLiveData<ResultState<T>>.paresException(e: Throwable) {
-    value = ResultState.onAppError(ExceptionHandle.handleException(e))
+    value = ResultState.Error(ExceptionHandle.handleException(e))
 }
