@@ -46,13 +46,17 @@ class PersistentCookieJar : CookieJar {
 
     private val prefs get() = App.instance.getSharedPreferences("cookies", Context.MODE_PRIVATE)
 
+    // A cookie that comes already expired (a Max-Age=0 answer) deletes the stored one.
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
         val editor = prefs.edit()
-        cookies.forEach { editor.putString("${it.domain}|${it.path}|${it.name}", it.toString()) }
+        cookies.forEach {
+            val key = "${it.domain}|${it.path}|${it.name}"
+            if (it.expiresAt > System.currentTimeMillis()) editor.putString(key, it.toString()) else editor.remove(key)
+        }
         editor.apply()
     }
 
-    // Expired cookies (a Max-Age=0 answer included) are never sent.
+    // Cookies that have expired since they were stored are never sent.
     override fun loadForRequest(url: HttpUrl): List<Cookie> = prefs.all.mapNotNull { (key, value) ->
         Cookie.parse("http://${key.substringBefore('|')}/".toHttpUrl(), value as String)
     }.filter { it.expiresAt > System.currentTimeMillis() && it.matches(url) }

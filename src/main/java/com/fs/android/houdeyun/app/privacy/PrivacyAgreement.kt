@@ -17,24 +17,26 @@ object PrivacyAgreement {
 
     private val sp get() = App.instance.getSharedPreferences("privacy", Context.MODE_PRIVATE)
 
+    private val gson = Gson()
+
     fun isAgreed() = sp.getBoolean("agreed", false)
 
     fun setPrivacyAgreed(agreed: Boolean) = sp.edit().putBoolean("agreed", agreed).apply()
 
     fun setToken(token: String) = sp.edit().putString("token", token).apply()
 
-    fun getUserInfo(): UserInfo? = Gson().fromJson(sp.getString("user", null), UserInfo::class.java)
+    fun getUserInfo(): UserInfo? = gson.fromJson(sp.getString("user", null), UserInfo::class.java)
 
     /**
      * null logs the user out.
      */
-    fun setUser(user: UserInfo?) = sp.edit().putString("user", user?.let { Gson().toJson(it) }).apply()
+    fun setUser(user: UserInfo?) = sp.edit().putString("user", user?.let { gson.toJson(it) }).apply()
 
     /**
      * Newest first; empty until something is searched.
      */
     fun getSearchHistory(): ArrayList<String> =
-        Gson().fromJson(sp.getString("history", null), object : TypeToken<ArrayList<String>>() {}.type) ?: arrayListOf()
+        gson.fromJson(sp.getString("history", null), object : TypeToken<ArrayList<String>>() {}.type) ?: arrayListOf()
 
     fun saveSearchHistory(json: String) = sp.edit().putString("history", json).apply()
 }

@@ -49,8 +49,6 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
 
     private lateinit var loadsir: LoadService<Any>
 
-    private lateinit var thumb: ImageView
-
     private val tabEntities = ArrayList<CustomTabEntity>()
     override fun createObserver() {
         requestViewModel.let {
@@ -82,7 +80,6 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
                         mViewModel.score.set(it.video_duration?.get(0)?.minute)
                     }
                     video_player.setUrl(it.video_url)
-                    Glide.with(requireContext()).load(mViewModel.studentCount.get()).into(thumb)
                     adapter.setTitleAndCreated(
                         mViewModel.title.get(),
                         mViewModel.price.get()
@@ -176,10 +173,11 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
 
         val prepareView = PrepareView(requireContext())
         prepareView.setClickStart()
-        thumb = prepareView.findViewById<ImageView>(R.id.thumb)
+        val thumb = prepareView.findViewById<ImageView>(R.id.thumb)
         val controller = StandardVideoController(requireContext())
         controller.addDefaultControlComponent("", false)
         video_player.setVideoController(controller)
+        Glide.with(requireContext()).load(mViewModel.studentCount).into(thumb)
         // Bound to this fragment's lifecycle, so the callback is removed when the fragment is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, back)

@@ -82,10 +82,15 @@ class ShopCarFragment : BaseFragment<ShopCarViewModel, FragmentShopcarBinding>()
         shopCarAdapter.addChildClickViewIds(R.id.check_btn)
         shopCarAdapter.setOnItemChildClickListener { _, _, position ->
             shopCarAdapter.data[position].isSelect = !shopCarAdapter.data[position].isSelect
-            viewModel.totalPrice.set("0")
-            shopCarAdapter.data.forEach { if (it.isSelect) viewModel.totalPrice.set(DecimalCalculator.add2(viewModel.totalPrice.get(), it.price, 2).toString()) }
-            shopCarAdapter.notifyDataSetChanged()
+            sumSelected()
+            shopCarAdapter.notifyItemChanged(position)
         }
+    }
+
+    /** The total of the selected rows, from "0". */
+    private fun sumSelected() {
+        viewModel.totalPrice.set("0")
+        shopCarAdapter.data.forEach { if (it.isSelect) viewModel.totalPrice.set(DecimalCalculator.add2(viewModel.totalPrice.get(), it.price, 2)) }
     }
 
     override fun reloadData() {
@@ -104,14 +109,13 @@ class ShopCarFragment : BaseFragment<ShopCarViewModel, FragmentShopcarBinding>()
         private fun onCheckAllChanged(fragment: ShopCarFragment, buttonView: CompoundButton, isChecked: Boolean) {
             // The total restarts at "0" and only selected items add to it, so unchecking all
             // leaves it at "0".
-            viewModel.totalPrice.set("0")
             viewModel.allSelected.set(isChecked)
             // fragment is this@ShopCarFragment, so this is the same adapter that is notified
             // below.
             fragment.shopCarAdapter.data.forEach {
                 it.isSelect = isChecked
-                if (it.isSelect) viewModel.totalPrice.set(DecimalCalculator.add2(viewModel.totalPrice.get(), it.price, 2).toString())
             }
+            sumSelected()
             // Every row's selection may have changed, so the whole list is redrawn.
             shopCarAdapter.notifyDataSetChanged()
         }
