@@ -19,6 +19,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.ToLongFunction;
 import java.util.stream.Collectors;
 
 final class Store {
@@ -48,29 +50,27 @@ final class Store {
         double totalSeconds;
         final Map<LocalDate, Double> byDay = new HashMap<>();
         long lastReport;
-        long seq; // order of the last report, for equal times
     }
 
     static final class User {
         final int id;
         String mobile;
         final JsonObject info = new JsonObject();
-        final long created;
         // insertion-ordered maps of id -> epoch millis of the action; listed newest first
         final LinkedHashMap<Integer, Long> bought = new LinkedHashMap<>();
         final LinkedHashMap<Integer, Long> collects = new LinkedHashMap<>();
         final LinkedHashMap<Integer, Long> browse = new LinkedHashMap<>();
         final LinkedHashMap<Integer, Long> follows = new LinkedHashMap<>();
-        final Map<Integer, Progress> progress = new HashMap<>();
+        // course id -> progress, in the order of the last report (a report moves its course to the end)
+        final LinkedHashMap<Integer, Progress> progress = new LinkedHashMap<>();
         final TreeSet<LocalDate> signs = new TreeSet<>();
         final List<JsonObject> cart = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
         int nextCarId = 1;
 
-        User(int id, String mobile, long created) {
+        User(int id, String mobile) {
             this.id = id;
             this.mobile = mobile;
-            this.created = created;
         }
     }
 
@@ -105,7 +105,6 @@ final class Store {
     private final Map<String, SmsCode> pendingCodes = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
     private int nextUserId = 1001;
-    private long reportSeq;
 
     Store(String seedJson) {
         seed = JsonParser.parseString(seedJson).getAsJsonObject();
@@ -207,7 +206,7 @@ final class Store {
 
     private User createUser(String mobile) {
         long now = System.currentTimeMillis();
-        User user = new User(nextUserId++, mobile, now);
+        User user = new User(nextUserId++, mobile);
         JsonObject template = seed.getAsJsonObject("new_user");
         user.info.addProperty("nickname", "学员" + mobile.substring(mobile.length() - 4));
         for (Map.Entry<String, JsonElement> e : template.getAsJsonObject("info").entrySet()) {
@@ -327,10 +326,10 @@ final class Store {
 
     JsonElement homeAdvert(String type) {
         int limit = intSetting("home_advert_limit", 4);
-        return rows(courses.values().stream()
+        return array(rows(courses.values().stream()
                 .filter(c -> type.equals(str(c, "type")) && num(c, "is_recommend") == 1)
                 .sorted(Comparator.comparingInt((JsonObject c) -> num(c, "views")).reversed())
-                .limit(limit).collect(Collectors.toList()), null);
+                .limit(limit).collect(Collectors.toList()), null));
     }
 
     JsonElement microClassAdvert() {
@@ -464,7 +463,7 @@ final class Store {
         b.addProperty("content", str(t, "content"));
         b.addProperty("course_count", own.size());
         b.addProperty("created", str(t, "created"));
-        b.add("goodsData", rows(own, null));
+        b.add("goodsData", array(rows(own, null)));
         b.addProperty("id", id);
         b.addProperty("is_attention", user != null && user.follows.containsKey(id) ? 1 : 0);
         b.add("mobile", JsonNull.INSTANCE);
@@ -611,17 +610,17 @@ final class Store {
     }
 
     /** Entries by time, newest first; of equal times the later-inserted first. */
-    private static List<Map.Entry<Integer, Long>> newestFirst(LinkedHashMap<Integer, Long> map) {
-        List<Map.Entry<Integer, Long>> entries = new ArrayList<>(map.entrySet());
-        java.util.Collections.reverse(entries);
-        entries.sort(Map.Entry.<Integer, Long>comparingByValue().reversed());
+    private static <V> List<Map.Entry<Integer, V>> newestFirst(LinkedHashMap<Integer, V> map, ToLongFunction<V> time) {
+        List<Map.Entry<Integer, V>> entries = new ArrayList<>(map.entrySet());
+        Collections.reverse(entries);
+        entries.sort(Comparator.comparingLong((Map.Entry<Integer, V> e) -> time.applyAsLong(e.getValue())).reversed());
         return entries;
     }
 
     /** Rows for an id -> time map, newest first; created/date carry the time of the action. */
     private List<JsonElement> timedRows(LinkedHashMap<Integer, Long> map) {
         List<JsonElement> out = new ArrayList<>();
-        for (Map.Entry<Integer, Long> e : newestFirst(map)) {
+        for (Map.Entry<Integer, Long> e : newestFirst(map, t -> t)) {
             JsonObject c = courses.get(e.getKey());
             if (c != null) {
                 JsonObject r = row(c, null);
@@ -651,7 +650,7 @@ final class Store {
 
     JsonElement attentionList(User user, Map<String, String> p) {
         List<JsonElement> out = new ArrayList<>();
-        for (Map.Entry<Integer, Long> e : newestFirst(user.follows)) {
+        for (Map.Entry<Integer, Long> e : newestFirst(user.follows, t -> t)) {
             JsonObject t = teachers.get(e.getKey());
             JsonObject f = new JsonObject();
             f.addProperty("attention_count", attentionCount(t));
@@ -684,7 +683,11 @@ final class Store {
         if (!isFree(c) && !user.bought.containsKey(id)) {
             throw new ApiException(403, "请先购买该课程");
         }
-        Progress pr = user.progress.computeIfAbsent(id, k -> new Progress());
+        Progress pr = user.progress.remove(id);
+        if (pr == null) {
+            pr = new Progress();
+        }
+        user.progress.put(id, pr);
         // Study time is the forward movement of the reported position (seconds); going back
         // (re-watching) adds nothing until the position passes the last one again.
         double gained = Math.max(0, position - pr.position);
@@ -692,7 +695,6 @@ final class Store {
         pr.totalSeconds += gained;
         pr.byDay.merge(LocalDate.now(zone), gained, Double::sum);
         pr.lastReport = System.currentTimeMillis();
-        pr.seq = ++reportSeq;
         JsonObject r = new JsonObject();
         r.addProperty("course_id", id);
         r.addProperty("minute", String.format("%.3f", position));
@@ -715,7 +717,6 @@ final class Store {
         } else {
             arr(version(versionId), "courses").forEach(e -> ids.add(e.getAsInt()));
         }
-        ids.retainAll(user.progress.keySet());
         return studyLog(user, p, ids, versionId);
     }
 
@@ -723,13 +724,13 @@ final class Store {
         LocalDate today = LocalDate.now(zone);
         double total = 0;
         double todayTotal = 0;
-        List<Integer> order = new ArrayList<>(ids);
-        order.removeIf(id -> !courses.containsKey(id));
-        order.sort(Comparator.comparingLong((Integer id) -> -user.progress.get(id).lastReport)
-                .thenComparingLong(id -> -user.progress.get(id).seq));
         List<JsonElement> rows = new ArrayList<>();
-        for (int id : order) {
-            Progress pr = user.progress.get(id);
+        for (Map.Entry<Integer, Progress> e : newestFirst(user.progress, pr -> pr.lastReport)) {
+            int id = e.getKey();
+            if (!ids.contains(id)) {
+                continue;
+            }
+            Progress pr = e.getValue();
             total += pr.totalSeconds;
             todayTotal += pr.byDay.getOrDefault(today, 0.0);
             JsonObject r = row(courses.get(id), versionId == null ? versionOf(user, id) : versionId);
@@ -819,20 +820,12 @@ final class Store {
                 throw new ApiException(400, "月份格式不正确");
             }
         }
-        List<JsonElement> days = new ArrayList<>();
+        JsonArray days = new JsonArray();
         for (int d = 1; d <= ym.lengthOfMonth(); d++) {
             LocalDate day = ym.atDay(d);
             days.add(signBean(day, user.signs.contains(day) ? 1 : 0));
         }
-        JsonObject page = new JsonObject();
-        JsonArray list = new JsonArray();
-        days.forEach(list::add);
-        page.add("list", list);
-        page.addProperty("page", 1);
-        page.addProperty("total", days.size());
-        page.add("total_time", JsonNull.INSTANCE);
-        page.add("today_time", JsonNull.INSTANCE);
-        return page;
+        return pageEnvelope(days, 1, days.size());
     }
 
     private JsonObject signBean(LocalDate day, int status) {
@@ -874,14 +867,7 @@ final class Store {
 
     JsonElement cartList(User user) {
         JsonArray out = new JsonArray();
-        for (JsonObject item : user.cart) {
-            JsonObject copy = item.deepCopy();
-            JsonObject c = courses.get(num(item, "id"));
-            if (c != null) { // prices follow the seed, in case it was edited
-                copy.addProperty("price", money(str(c, "price")));
-            }
-            out.add(copy);
-        }
+        user.cart.forEach(item -> out.add(item.deepCopy()));
         return out;
     }
 
@@ -943,22 +929,14 @@ final class Store {
         return r;
     }
 
-    private List<JsonElement> rowsList(List<JsonObject> list, String versionId) {
-        List<JsonElement> out = new ArrayList<>();
-        list.forEach(c -> out.add(row(c, versionId)));
-        return out;
+    private List<JsonElement> rows(List<JsonObject> list, String versionId) {
+        return list.stream().map(c -> (JsonElement) row(c, versionId)).collect(Collectors.toList());
     }
 
-    private JsonArray rows(List<JsonObject> list, String versionId) {
+    private static JsonArray array(List<JsonElement> list) {
         JsonArray out = new JsonArray();
-        rowsList(list, versionId).forEach(out::add);
+        list.forEach(out::add);
         return out;
-    }
-
-    private JsonObject page(JsonArray all, Map<String, String> p) {
-        List<JsonElement> list = new ArrayList<>();
-        all.forEach(list::add);
-        return page(list, p);
     }
 
     /** ApiPagerResponse: page starts at 1; a page past the end has an empty list. */
@@ -973,10 +951,15 @@ final class Store {
         for (long i = from; i < Math.min(all.size(), from + limit); i++) {
             list.add(all.get((int) i));
         }
+        return pageEnvelope(list, page, all.size());
+    }
+
+    /** The ApiPagerResponse object around one page's list; total counts all pages. */
+    private static JsonObject pageEnvelope(JsonArray list, int page, int total) {
         JsonObject out = new JsonObject();
         out.add("list", list);
         out.addProperty("page", page);
-        out.addProperty("total", all.size());
+        out.addProperty("total", total);
         out.add("total_time", JsonNull.INSTANCE);
         out.add("today_time", JsonNull.INSTANCE);
         return out;
