@@ -7,7 +7,6 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
 import kotlin.system.exitProcess
 
 /**
@@ -20,8 +19,6 @@ class AppConsole {
 
     @Test
     fun run() {
-        // The video player needs to know the length of what it plays (as in AppTest).
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         // The welcome screen opens the main screen after its delay, as on a phone.
         val device = Device().launch(WelcomeActivity::class.java).settle(1000)
         print(device.screen())
@@ -30,7 +27,7 @@ class AppConsole {
         while (true) {
             print("> ")
             System.out.flush()
-            val line = input.readLine()?.trim() ?: break.also { System.out.flush() }
+            val line = input.readLine()?.trim() ?: break
             val words = line.split(Regex("\\s+"), 3)
             try {
                 when (words[0]) {
@@ -48,22 +45,21 @@ class AppConsole {
             device.toasts().forEach { println("toast: $it") }
             if (device.activity == null) {
                 println("app closed")
-                System.out.flush()
                 break
             }
             if (device.activity !== shown) {
                 shown = device.activity
                 println("== ${shown?.javaClass?.simpleName}")
             }
-            System.out.flush()
         }
+        System.out.flush()
     }
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun backend() {
-            println("backend stand-in: " + Device.startBackend().baseUrl())
+            println("backend stand-in: " + Device.server.baseUrl())
         }
 
         @JvmStatic

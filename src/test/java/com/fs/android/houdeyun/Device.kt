@@ -3,6 +3,7 @@ package com.fs.android.houdeyun
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.KeyEvent
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import okhttp3.OkHttpClient
 import java.time.Duration
@@ -31,10 +33,14 @@ class Device {
     private var toasts = 0
     /** Windows of destroyed activities, which Robolectric leaves attached. */
     private val gone = HashSet<View>()
+    /** Uptime of the last tap (the phone's clock, which starts again for each test). */
+    private var lastTapUptime: Long? = null
 
     val activity: Activity? get() = stack.lastOrNull()?.get()
 
     fun launch(activity: Class<out Activity>): Device {
+        // The video player needs to know the length of what it plays.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         push(Intent(RuntimeEnvironment.getApplication(), activity))
         return settle()
     }
@@ -64,9 +70,11 @@ class Device {
         while (quiet < 3 && System.currentTimeMillis() < end) {
             val step = if (advanced < millis) minOf(100L, millis - advanced) else 10L
             advanced += step
-            val busy = run { loop(step); follow() } or networkBusy()
-            quiet = if (busy || advanced < millis) 0 else quiet + 1
-            Thread.sleep(if (networkBusy()) 10 else 5)
+            loop(step)
+            val changed = follow()
+            val network = networkBusy()
+            quiet = if (changed || network || advanced < millis) 0 else quiet + 1
+            Thread.sleep(if (network) 10 else 5)
         }
         return this
     }
@@ -89,25 +97,25 @@ class Device {
             push(next)
             changed = true
         }
-        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
-            destroy(stack.removeAt(stack.size - 1))
-            stack.lastOrNull()?.restart()?.resume()
+        // Finished ones go, the top one or one under it (the welcome screen once it has started the main screen).
+        val finished = stack.filter { it.get().isFinishing }
+        if (finished.isNotEmpty()) {
+            val top = stack.last()
+            finished.forEach { destroy(it); stack.remove(it) }
+            if (top in finished) stack.lastOrNull()?.restart()?.resume()
             changed = true
         }
-        // One that finished under the top one (the welcome screen once it has started the main screen).
-        stack.filter { it.get().isFinishing }.forEach { destroy(it); stack.remove(it); changed = true }
         return changed
     }
 
     /** Requests of the app's OkHttp client still running (their callbacks post to the main looper). */
-    private fun networkBusy(): Boolean = client()?.dispatcher?.runningCallsCount()?.let { it > 0 } ?: false
+    private fun networkBusy(): Boolean = client.dispatcher.runningCallsCount() > 0
 
-    private fun client(): OkHttpClient? {
+    /** The app's OkHttp client: the one NetworkApi holds. */
+    private val client: OkHttpClient by lazy {
         val api = Class.forName("com.fs.android.houdeyun.app.network.NetworkApi")
-        val instance = api.declaredFields.firstOrNull { it.type == api }?.apply { isAccessible = true }?.get(null)
-            ?: return null
-        return api.declaredFields.firstOrNull { it.type == OkHttpClient::class.java }?.apply { isAccessible = true }
-            ?.get(instance) as? OkHttpClient
+        val instance = api.declaredFields.first { it.type == api }.apply { isAccessible = true }.get(null)
+        api.declaredFields.first { it.type == OkHttpClient::class.java }.apply { isAccessible = true }.get(instance) as OkHttpClient
     }
 
     /** Root views of every window: the activity and any dialog or popup on top. */
@@ -134,10 +142,21 @@ class Device {
             ?: views.lastOrNull { it is EditText && it.hint?.toString() == key }
     }
 
-    fun tap(key: String): Device {
-        // A hand taps at most about twice a second (the app ignores a second navigation within 500 ms).
+    /**
+     * A hand taps at most about twice a second, in real time (the app ignores a second navigation within 500 ms)
+     * and on the phone's uptime clock, which under Robolectric moves only as the looper runs (the app's buttons
+     * ignore a tap within 500 ms of the last).
+     */
+    private fun pace() {
         Thread.sleep(maxOf(0L, lastTap + 550 - System.currentTimeMillis()))
+        val uptimeWait = lastTapUptime?.let { it + 550 - SystemClock.uptimeMillis() } ?: 0
+        if (uptimeWait > 0) settle(uptimeWait)
         lastTap = System.currentTimeMillis()
+        lastTapUptime = SystemClock.uptimeMillis()
+    }
+
+    fun tap(key: String): Device {
+        pace()
         // A link inside a text of the top window (a ClickableSpan, e.g. in a dialog's message).
         all(windows().last()).filterIsInstance<TextView>().filter { it.isShown }.forEach { text ->
             val spanned = text.text as? Spanned ?: return@forEach
@@ -160,8 +179,7 @@ class Device {
 
     /** Taps a view that has neither id nor text (a picture), paced like tap(key). */
     fun tap(view: View): Device {
-        Thread.sleep(maxOf(0L, lastTap + 550 - System.currentTimeMillis()))
-        lastTap = System.currentTimeMillis()
+        pace()
         view.performClick()
         return settle()
     }
@@ -191,6 +209,15 @@ class Device {
 
     fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
 
+    /** Texts of the views with that id name, in order (e.g. the titles of a list's rows). */
+    fun texts(id: String): List<String> = views().filter { idName(it) == id }.map { (it as TextView).text.toString() }
+
+    /** The user closes the app: every activity finishes. */
+    fun close(): Device {
+        stack.forEach { it.get().finish() }
+        return settle()
+    }
+
     fun screen(): String {
         val out = StringBuilder()
         out.append("== ").append(activity?.javaClass?.simpleName).append('\n')
@@ -218,12 +245,9 @@ class Device {
         /** The last tap of the hand, kept across apps: the app's navigation guard (500 ms) is a static of the JVM. */
         private var lastTap = 0L
 
-        /** The backend stand-in on this machine; the app's base-URL setting points at it. */
-        var server: BackendServer? = null
-
-        fun startBackend(): BackendServer = server ?: BackendServer.start(0).also {
-            server = it
-            System.setProperty("houdeyun.api.url", it.baseUrl())
+        /** The backend stand-in on this machine, started on first use; the app's base-URL setting points at it. */
+        val server: BackendServer by lazy {
+            BackendServer.start(0).also { System.setProperty("houdeyun.api.url", it.baseUrl()) }
         }
     }
 }

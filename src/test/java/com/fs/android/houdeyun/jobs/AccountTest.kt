@@ -2,7 +2,8 @@ package com.fs.android.houdeyun.jobs
 
 import android.content.Context
 import android.text.method.PasswordTransformationMethod
-import android.webkit.WebView
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.fs.android.houdeyun.AppTest
@@ -10,16 +11,12 @@ import com.fs.android.houdeyun.Device
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.App
 import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
-import com.fs.android.houdeyun.ui.activity.MainActivity
-import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J26-J31, J34, J37: logging in, the privacy consent, the account forms, logging out and deleting the account. */
 class AccountTest : AppTest() {
@@ -36,47 +33,45 @@ class AccountTest : AppTest() {
         device.tap("确定")
     }
 
-    /** The same button tapped again after a pause (the app's buttons ignore a tap within 500 ms of the last). */
-    private fun again(key: String) = device.settle(600).tap(key)
-
     private fun onMainScreen() = device.find("mainBottomEx") != null
-
-    /** The web page on screen: toolbar title and the address it loaded. */
-    private fun page(): Pair<String, String?> = (device.find("toolbar")!! as androidx.appcompat.widget.Toolbar).title.toString() to
-        shadowOf(device.views().filterIsInstance<WebView>().single()).lastLoadedUrl
 
     private fun privacyShown() = device.find("用户协议与隐私政策") != null
 
-    /** Closes the app and starts it again from the launcher's main screen. */
-    private fun restart() {
-        device.activity!!.finish()
-        device.settle().launch(MainActivity::class.java)
-    }
-
-    private fun field(hint: String) = device.views().filterIsInstance<EditText>().first { it.hint == hint }
-
-    private fun shownInClear(hint: String) = field(hint).transformationMethod !is PasswordTransformationMethod
+    private fun shownInClear(hint: String) = (device.find(hint) as EditText).transformationMethod !is PasswordTransformationMethod
 
     /** Ticks the "显示" box in the row of the field with that hint. */
     private fun tickShow(hint: String) {
-        val row = field(hint).parent as android.view.ViewGroup
-        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<android.widget.CheckBox>().single().performClick()
+        val row = device.find(hint)!!.parent as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CheckBox>().single().performClick()
         device.settle()
+    }
+
+    /**
+     * On the login page with no user and no session kept; back on the "me" tab (toasts read), its profile
+     * entry opens the login page again.
+     */
+    private fun loggedOut() {
+        assertNotNull(device.find("账号密码登录"))
+        assertNull(PrivacyAgreement.getUserInfo())
+        assertTrue(App.instance.getSharedPreferences("cookies", Context.MODE_PRIVATE).all.isEmpty())
+        device.back().tap("me").toasts()
+        device.tap("个人资料")
+        assertNotNull(device.find("账号密码登录"))
     }
 
     @Test
     fun passwordLoginChecksAccountPasswordAndAgreementInOrder() {
         openLogin()
-        again("登录")
+        device.tap("登录")
         says("请填写账号")
         device.type("请输入账号", "zhangsan")
-        again("登录")
+        device.tap("登录")
         says("请填写密码")
         device.type("请输入密码", "secret")
-        again("登录")
+        device.tap("登录")
         says("请同意用户协议")
         device.tap("我已阅读并同意《用户协议》和《隐私政策》")
-        again("登录")
+        device.tap("登录")
         assertTrue(onMainScreen())
         assertTrue(PrivacyAgreement.isAgreed())
     }
@@ -94,15 +89,15 @@ class AccountTest : AppTest() {
         openSms().tap("同意").tap("获取验证码")
         says("请填写手机号")
         device.type("请输入手机号", "13700000201")
-        again("获取验证码")
+        device.tap("获取验证码")
         assertNotNull(device.find("60s后重新发送"))
         device.tap("登录")
         says("请填写验证码")
-        device.type("请输入验证码", Device.server!!.lastCode("13700000201"))
-        again("登录")
+        device.type("请输入验证码", Device.server.lastCode("13700000201"))
+        device.tap("登录")
         says("请同意用户协议")
         device.tap("我已阅读并同意")
-        again("登录")
+        device.tap("登录")
         assertTrue(onMainScreen())
         assertFalse(prefs.getString("token", "").isNullOrEmpty())
         assertTrue(PrivacyAgreement.isAgreed())
@@ -112,10 +107,10 @@ class AccountTest : AppTest() {
     @Test
     fun smsResendCountsDownSixtySecondsOnlyAfterASuccessfulSend() {
         openSms().tap("同意").type("请输入手机号", "123")
-        again("获取验证码")
+        device.tap("获取验证码")
         assertNotNull(device.find("获取验证码"))
         device.type("请输入手机号", "13700000202")
-        again("获取验证码")
+        device.tap("获取验证码")
         device.settle(30_000)
         assertNotNull(device.find("30s后重新发送"))
         device.settle(30_000)
@@ -134,14 +129,15 @@ class AccountTest : AppTest() {
     fun smsPageLinksOpenTheAgreementAndThePolicy() {
         openSms().tap("同意").tap("《用户协议》")
         assertEquals("用户协议" to "https://policy.example/agreement/user?softwareName=DemoSchool", page())
-        device.back().tap("《隐私政策》")
+        device.back()
+        shows("短信验证码登录")
+        device.tap("《隐私政策》")
         assertEquals("隐私政策" to "https://policy.example/agreement/privacy?softwareName=DemoSchool&type=2", page())
     }
 
     @Test
     fun smsPageOffersANewerVersion() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
+        olderVersionInstalled()
         openSms()
         assertEquals("版本更新", (device.find("tv_update_title") as TextView).text.toString())
         assertTrue((device.find("tv_update_content") as TextView).text.startsWith("1. 优化课程播放体验"))
@@ -176,7 +172,7 @@ class AccountTest : AppTest() {
         openLogin().tap("注册账号").tap("注册")
         says("请设置账号")
         device.type("请设置账号", "lisi")
-        again("注册")
+        device.tap("注册")
         says("请输入手机号")
         device.tap("获取验证码")
         assertNotNull(device.find("30s后重新发送"))
@@ -206,8 +202,7 @@ class AccountTest : AppTest() {
     @Test
     fun bindClassFormCountsDown() {
         // No route in the app leads here: the graph's destination opened directly.
-        Navigation.findNavController(device.activity!!, R.id.host_fragment).navigate(R.id.bindClassFragment)
-        device.settle().tap("获取验证码")
+        navigate(R.id.bindClassFragment).tap("获取验证码")
         assertNotNull(device.find("30s后重新发送"))
         assertNull(device.find("获取验证码"))
         device.settle(30_000)
@@ -221,12 +216,7 @@ class AccountTest : AppTest() {
         device.tap("返回")
         assertTrue("学员0204" in device.texts() && device.find("确定退出登录吗？") == null)
         device.tap("退出登录").tap("确认退出")
-        assertNotNull(device.find("账号密码登录"))
-        assertNull(PrivacyAgreement.getUserInfo())
-        assertTrue(App.instance.getSharedPreferences("cookies", Context.MODE_PRIVATE).all.isEmpty())
-        device.back().toasts()
-        device.tap("个人资料")
-        assertNotNull(device.find("账号密码登录"))
+        loggedOut()
         restart()
         device.tap("me")
         assertTrue("请先登录" in device.toasts() && "请先登录~" in device.texts())
@@ -241,10 +231,6 @@ class AccountTest : AppTest() {
         device.toasts()
         device.tap("注销账号").tap("确认注销")
         assertEquals(listOf("账号已注销"), device.toasts())
-        assertNotNull(device.find("账号密码登录"))
-        assertNull(PrivacyAgreement.getUserInfo())
-        assertTrue(App.instance.getSharedPreferences("cookies", Context.MODE_PRIVATE).all.isEmpty())
-        device.back().tap("me").tap("个人资料")
-        assertNotNull(device.find("账号密码登录"))
+        loggedOut()
     }
 }

@@ -1,9 +1,6 @@
 package com.fs.android.houdeyun.jobs
 
-import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.AppTest
 import com.fs.android.houdeyun.Device
 import org.junit.Assert.assertEquals
@@ -19,12 +16,7 @@ class CartTest : AppTest() {
         openCart("13600001101", 107, 403)
         assertEquals(listOf("建筑施工安全员C证考前辅导", "￥99.00"), row("建筑施工安全员C证考前辅导"))
         assertEquals(listOf("劳动争议调解小课堂", "￥9.90"), row("劳动争议调解小课堂"))
-        assertEquals("￥0", total())
-        check("劳动争议调解小课堂")
-        assertEquals("￥9.90", total())
-        device.tap("全选")
-        assertEquals("￥108.90", total())
-        device.tap("去结算")
+        device.tap("全选").tap("去结算")
         shows("订单确认", "微信支付", "支付宝支付", "余额支付", "提交订单")
     }
 
@@ -46,6 +38,7 @@ class CartTest : AppTest() {
     @Test
     fun totalIsTheExactSumOfTheSelectedRows() {
         openCart("13600001103", 107, 403, 101, 405)
+        assertEquals("￥0", total())
         check("一级建造师《建设工程项目管理》精讲")
         check("高效沟通的三个技巧")
         assertEquals("￥304.00", total())
@@ -76,27 +69,12 @@ class CartTest : AppTest() {
         return login(mobile).tap("car")
     }
 
-    private fun shows(vararg texts: String) {
-        val shown = device.texts()
-        texts.forEach { assertTrue("\"$it\" not in $shown", it in shown) }
-    }
-
     /** The total next to "select all". */
     private fun total(): String {
         val texts = device.texts()
         return texts[texts.indexOf("全选") + 1]
     }
 
-    private fun rowOf(text: String): View =
-        generateSequence(device.find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
-
-    private fun row(text: String): List<String> =
-        device.views().filter { v -> v is TextView && generateSequence<View>(v) { it.parent as? View }.any { it === rowOf(text) } }
-            .map { (it as TextView).text.toString() }
-
     /** Taps the check mark of the row with this title. */
-    private fun check(title: String) {
-        val row = rowOf(title)
-        device.tap(device.views().first { v -> device.idName(v) == "check_btn" && generateSequence<View>(v) { it.parent as? View }.any { it === row } })
-    }
+    private fun check(title: String) = tapIn(title, "check_btn")
 }

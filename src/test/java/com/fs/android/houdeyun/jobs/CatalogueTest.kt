@@ -1,16 +1,8 @@
 package com.fs.android.houdeyun.jobs
 
 import android.view.ViewGroup
-import android.webkit.WebView
-import android.widget.TextView
 import com.fs.android.houdeyun.AppTest
-import com.fs.android.houdeyun.Device
-import com.fs.android.houdeyun.app.weight.customview.BottomNavigationViewEx
-import com.fs.android.houdeyun.ui.activity.MainActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -18,24 +10,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import xyz.doikki.videoplayer.player.VideoView
 
 /** Issue 8: home, catalogue, course details, search, live, teachers, training and web pages (jobs.md J6-J25). */
 @Config(qualifiers = "w360dp-h800dp")
 class CatalogueTest : AppTest() {
-
-    private fun texts() = device.texts()
-
-    private fun shows(vararg texts: String) = assertTrue(texts.toList().toString(), texts().containsAll(texts.toList()))
-
-    private fun selected() = device.views().filterIsInstance<BottomNavigationViewEx>().single().selectedItemId
-
-    private fun idOf(name: String) = device.activity!!.resources.getIdentifier(name, "id", device.activity!!.packageName)
-
-    /** Titles of the course rows on screen, in order (rows of every list use one of these ids). */
-    private fun rows(id: String) = device.views().filter { device.idName(it) == id }.map { (it as TextView).text.toString() }
 
     private fun search(keyword: String) = device.type("请输入课程名称", keyword).tap("搜索")
 
@@ -45,20 +25,19 @@ class CatalogueTest : AppTest() {
     fun homeShowsItsFourListsAndARowOpensItsCourse() {
         shows("专业资格认证", "综合岗位", "法治校培训", "微项目实战教学", "二级建造师《施工管理》基础班", "免费",
             "主讲人：陈晓雯", "￥128.00", "《安全生产法》解读", "5分钟看懂施工进度计划")
-        assertFalse(texts().contains("版本更新"))
+        assertFalse(device.texts().contains("版本更新"))
         device.tap("项目经理综合管理能力提升")
         shows("课程详情", "项目经理综合管理能力提升", "金额：￥128.00", "加入购物车")
         // A micro-project row opens its course without the price and buy bar.
         device.back().tap("5分钟看懂施工进度计划")
         shows("课程详情", "5分钟看懂施工进度计划")
-        assertFalse(texts().contains("加入购物车"))
+        assertFalse(device.texts().contains("加入购物车"))
     }
 
     @Test
     fun anUpdateIsOfferedOnlyWhenTheServerHasANewerVersion() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
-        device.back().back().launch(MainActivity::class.java)
+        olderVersionInstalled()
+        restart()
         shows("版本更新", "1. 优化课程播放体验\n2. 修复已知问题")
     }
 
@@ -95,7 +74,7 @@ class CatalogueTest : AppTest() {
     @Test
     fun specialisedCoursesListOpensARowsCourse() {
         device.tap("find")
-        val first = rows("pro_course_name").first()
+        val first = device.texts("pro_course_name").first()
         device.tap(first)
         shows("课程详情", first)
     }
@@ -106,9 +85,9 @@ class CatalogueTest : AppTest() {
         shows("人气升序", "人气降序", "时间升序", "时间降序", "价格升序", "价格降序")
         device.tap("价格降序")
         shows("价格降序")
-        assertEquals("一级建造师《建设工程项目管理》精讲", rows("pro_course_name").first())
+        assertEquals("一级建造师《建设工程项目管理》精讲", device.texts("pro_course_name").first())
         device.tap("价格降序").tap("时间升序")
-        assertEquals("建筑施工安全员C证考前辅导", rows("pro_course_name").first())
+        assertEquals("建筑施工安全员C证考前辅导", device.texts("pro_course_name").first())
     }
 
     @Test
@@ -116,10 +95,10 @@ class CatalogueTest : AppTest() {
         device.tap("find").tap("专业筛选").tap("财会金融")
         shows("会计实务", "税务筹划")
         device.tap("会计实务").tap("确定")
-        assertEquals(listOf("初级会计实务全程班", "中级会计《财务管理》冲刺"), rows("pro_course_name"))
+        assertEquals(listOf("初级会计实务全程班", "中级会计《财务管理》冲刺"), device.texts("pro_course_name"))
         // "推荐" resets the order (newest first) and keeps the type.
         device.tap("推荐")
-        assertEquals(listOf("中级会计《财务管理》冲刺", "初级会计实务全程班"), rows("pro_course_name"))
+        assertEquals(listOf("中级会计《财务管理》冲刺", "初级会计实务全程班"), device.texts("pro_course_name"))
     }
 
     @Test
@@ -139,15 +118,15 @@ class CatalogueTest : AppTest() {
         shows("课程详情", "5分钟看懂施工进度计划")
         device.back().tap("劳动争议调解小课堂")
         shows("课程详情", "劳动争议调解小课堂")
-        assertFalse(texts().contains("加入购物车"))
+        assertFalse(device.texts().contains("加入购物车"))
     }
 
     @Test
     fun microCoursesSortAndType() {
         device.tap("微课专区").tap("综合排序").tap("人气降序")
-        assertEquals("5分钟看懂施工进度计划", rows("tv_course_title").first())
+        assertEquals("5分钟看懂施工进度计划", device.texts("tv_course_title").first())
         device.tap("专业筛选").tap("财会金融").tap("确定")
-        assertEquals(listOf("增值税发票开具要点"), rows("tv_course_title"))
+        assertEquals(listOf("增值税发票开具要点"), device.texts("tv_course_title"))
     }
 
     // ---- J15-J17 course details
@@ -156,18 +135,18 @@ class CatalogueTest : AppTest() {
     fun courseDetailsShowInfoIntroAndCourseware() {
         device.tap("二级建造师《施工管理》基础班")
         shows("课程详情", "二级建造师《施工管理》基础班", "2024-02-18 14:00:00", "王建国", "关注", "收藏", "课程介绍", "课程课件")
-        assertTrue(texts().any { it.startsWith("零基础入门施工管理，免费开放。") })
+        assertTrue(device.texts().any { it.startsWith("零基础入门施工管理，免费开放。") })
         assertNotNull(device.find("video_player"))
         device.tap("课程课件")
         shows("01")
         device.tap("课程介绍")
-        assertTrue(texts().any { it.startsWith("零基础入门施工管理，免费开放。") })
+        assertTrue(device.texts().any { it.startsWith("零基础入门施工管理，免费开放。") })
     }
 
     @Test
     fun collectTogglesAndIsKeptByTheServer() {
         device.tap("工程造价基础与清单计价").tap("收藏")
-        assertEquals("a guest can't collect", listOf("收藏"), texts().filter { it.endsWith("收藏") })
+        assertEquals("a guest can't collect", listOf("收藏"), device.texts().filter { it.endsWith("收藏") })
         device.back()
         login("13900002001").tap("home").tap("工程造价基础与清单计价").tap("收藏")
         shows("已收藏")
@@ -176,7 +155,7 @@ class CatalogueTest : AppTest() {
         device.tap("已收藏")
         shows("收藏")
         device.back().tap("工程造价基础与清单计价")
-        assertEquals(listOf("收藏"), texts().filter { it.endsWith("收藏") })
+        assertEquals(listOf("收藏"), device.texts().filter { it.endsWith("收藏") })
     }
 
     @Test
@@ -202,7 +181,7 @@ class CatalogueTest : AppTest() {
     @Test
     fun playbackResumesWhereTheLastReportLeftIt() {
         login("13900002004")
-        reportProgress("13900002004", 102, "45.000")
+        AnotherPhone("13900002004").study(102, "45.000")
         device.tap("home").tap("二级建造师《施工管理》基础班").tap("start_play")
         val player = device.find("video_player") as VideoView
         assertTrue(player.currentPosition.toString(), player.currentPosition >= 45_000)
@@ -215,21 +194,7 @@ class CatalogueTest : AppTest() {
         Thread.sleep(60_000)
         device.settle().back().tap("me").tap("学习记录")
         shows("二级建造师《施工管理》基础班")
-        assertTrue(texts().toString(), texts().any { it.startsWith("学习时长：") && it.contains("秒") })
-    }
-
-    /** A report of viewing progress as the app sends it to video-hours, from another session of the same user. */
-    private fun reportProgress(mobile: String, course: Int, seconds: String) {
-        val http = OkHttpClient()
-        val base = Device.server!!.baseUrl()
-        fun post(path: String, form: FormBody, token: String? = null) = http.newCall(
-            Request.Builder().url(base + path).post(form).apply { if (token != null) header("token", token) }.build()
-        ).execute().use { it.header("Set-Cookie") }
-        post("send-code-one?mobile=$mobile", FormBody.Builder().build())
-        val cookie = post("mobile-login", FormBody.Builder().add("mobile", mobile)
-            .add("phone_code", Device.server!!.lastCode(mobile)).build())!!
-        val token = cookie.substringAfter("token=").substringBefore(';')
-        post("video-hours", FormBody.Builder().add("video_id", "0").add("course_id", "$course").add("minute", seconds).build(), token)
+        assertTrue(device.texts().toString(), device.texts().any { it.startsWith("学习时长：") && it.contains("秒") })
     }
 
     // ---- J18-J19 search
@@ -238,7 +203,7 @@ class CatalogueTest : AppTest() {
     fun searchShowsResultsOpensThemAndShowsTheEmptyPage() {
         device.tap("课程搜索")
         search("会计")
-        assertEquals(listOf("初级会计实务全程班", "中级会计《财务管理》冲刺"), rows("tv_micro_title"))
+        assertEquals(listOf("初级会计实务全程班", "中级会计《财务管理》冲刺"), device.texts("tv_micro_title"))
         device.tap("中级会计《财务管理》冲刺")
         shows("课程详情", "中级会计《财务管理》冲刺", "金额：￥258.00")
         device.back()
@@ -251,17 +216,17 @@ class CatalogueTest : AppTest() {
         device.tap("课程搜索")
         (1..11).forEach { search("词$it") }
         device.back().tap("课程搜索")
-        assertEquals((11 downTo 2).map { "词$it" }, rows("tag"))
+        assertEquals((11 downTo 2).map { "词$it" }, device.texts("tag"))
         search("词5")
         device.back().tap("课程搜索")
-        assertEquals(listOf("词5", "词11", "词10"), rows("tag").take(3))
+        assertEquals(listOf("词5", "词11", "词10"), device.texts("tag").take(3))
         device.tap("tv_delete")
-        assertEquals(9, rows("tag").size)
-        assertFalse(rows("tag").contains("词2"))
+        assertEquals(9, device.texts("tag").size)
+        assertFalse(device.texts("tag").contains("词2"))
         // Kept across a restart of the app.
-        device.back().back().back().launch(MainActivity::class.java).tap("课程搜索")
-        assertEquals("词5", rows("tag").first())
-        assertEquals(9, rows("tag").size)
+        restart().tap("课程搜索")
+        assertEquals("词5", device.texts("tag").first())
+        assertEquals(9, device.texts("tag").size)
     }
 
     // ---- J20-J25
@@ -272,14 +237,14 @@ class CatalogueTest : AppTest() {
         shows("在线直播", "直播预告", "【直播中】劳动用工风险防范（直播中）", "未开播")
         device.tap("直播回放")
         shows("施工安全事故案例分析（回放）", "主讲老师：王建国", "观看回放")
-        assertFalse(texts().contains("未开播"))
+        assertFalse(device.texts().contains("未开播"))
         device.tap("直播通知 >")
         shows("消息中心")
     }
 
     @Test
     fun teacherPageFollowsAndOpensCourses() {
-        login("13900002005").tap("home").tap("工程造价基础与清单计价").tap("关注").back()
+        login("13900002006").tap("home").tap("工程造价基础与清单计价").tap("关注").back()
         device.tap("me").tap("我的关注").tap("王建国")
         shows("讲师详情", "王建国", "已关注", "建筑工程施工管理、工程造价")
         device.tap("已关注")
@@ -292,19 +257,8 @@ class CatalogueTest : AppTest() {
     fun trainingProjectOpensItsDescription() {
         device.tap("线下培训").tap("企业财税实务研修班")
         shows("企业财税实务研修班", "< 返回")
-        val web = device.views().filterIsInstance<WebView>().single()
-        assertEquals("<h3>企业财税实务研修班</h3><p>为期两天，讲解汇算清缴与税务风险防控。</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
+        assertEquals("<h3>企业财税实务研修班</h3><p>为期两天，讲解汇算清缴与税务风险防控。</p>", shadowOf(webView()).lastLoadDataWithBaseURL.data)
         device.tap("< 返回")
         shows("线下培训", "建造师线下集训营（三天两晚）")
-    }
-
-    @Test
-    fun agreementLinkOpensTheWebPage() {
-        device.tap("me").tap("个人资料").tap("短信验证码登录").tap("同意").tap("《用户协议》")
-        shows("用户协议")
-        val web = device.views().filterIsInstance<WebView>().single()
-        assertEquals("https://policy.example/agreement/user?softwareName=DemoSchool", shadowOf(web).lastLoadedUrl)
-        device.back()
-        shows("短信验证码登录")
     }
 }

@@ -1,20 +1,14 @@
 package com.fs.android.houdeyun.jobs
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.webkit.WebView
 import android.widget.TextView
-import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.AppTest
 import com.fs.android.houdeyun.Device
 import com.fs.android.houdeyun.R
-import com.fs.android.houdeyun.app.App
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,23 +20,8 @@ import java.time.LocalDate
 /** J32, J33, J35, J36, J44-J48: the "me" tab, the profile, settings and the pages behind the tab. */
 class MeTest : AppTest() {
 
-    private fun title() = (device.find("toolbar") as? androidx.appcompat.widget.Toolbar)?.title?.toString()
-
-    private fun text(key: String) = (device.find(key) as TextView).text.toString()
-
     /** Logged in, on the "me" tab, with the toasts so far read. */
     private fun meTab(mobile: String) = login(mobile).tap("me").also { it.toasts() }
-
-    /** The web page on screen: toolbar title and the address it loaded. */
-    private fun page() = title() to shadowOf(device.views().filterIsInstance<WebView>().single()).lastLoadedUrl
-
-    /** The user changes the nickname on another phone, with the session the app stored. */
-    private fun renameElsewhere(name: String) {
-        val token = App.instance.getSharedPreferences("privacy", Context.MODE_PRIVATE).getString("token", "")!!
-        val request = Request.Builder().url(Device.server!!.baseUrl() + "user_info").header("token", token)
-            .put(FormBody.Builder().add("nickname", name).build()).build()
-        OkHttpClient().newCall(request).execute().close()
-    }
 
     /** The days drawn with a mark on the calendar: the numbers drawn in a mark's circle. */
     private fun signedDays(): List<Int> {
@@ -64,7 +43,7 @@ class MeTest : AppTest() {
         assertTrue("请先登录~" in device.texts())
         login("13700000301").tap("me")
         assertTrue(device.texts().containsAll(listOf("学员0301", "青铜会员", "10", "0.00")))
-        renameElsewhere("王小明")
+        AnotherPhone("13700000301").rename("王小明")
         (device.find("me_swipe") as SmartRefreshLayout).autoRefresh()
         device.settle(2000)
         assertTrue("王小明" in device.texts())
@@ -84,6 +63,13 @@ class MeTest : AppTest() {
         )
         for ((entry, screen) in entries) {
             assertTrue(entry, screen in device.tap(entry).texts())
+            when (entry) {
+                "账单记录" -> {
+                    assertEquals(screen, title())
+                    assertEquals(0, (device.find("recyclerView") as RecyclerView).adapter?.itemCount ?: 0)
+                }
+                "成为讲师" -> assertTrue(device.texts().any { it.startsWith("欢迎加入我们的讲师团队") })
+            }
             device.back()
         }
         assertTrue("立即签到" in device.tap("me_sign").texts())
@@ -100,7 +86,7 @@ class MeTest : AppTest() {
         device.type("13700000303", "13700000393").tap("获取验证码")
         assertEquals(listOf("发送成功,请注意查收"), device.toasts())
         assertNotNull(device.find("60s后重新发送"))
-        device.type("请输入验证码", Device.server!!.lastCode("13700000393")).tap("提交")
+        device.type("请输入验证码", Device.server.lastCode("13700000393")).tap("提交")
         assertEquals(listOf("修改成功"), device.toasts())
         device.back().tap("个人资料")
         assertTrue(device.texts().containsAll(listOf("示范职业技术学院", "工程师", "某公司", "L123", "13700000393")))
@@ -128,21 +114,12 @@ class MeTest : AppTest() {
     @Test
     fun rechargeHighlightsTheChosenAmount() {
         device.tap("me").tap("充值中心")
-        assertEquals("充值金额：￥500", text("充值金额：￥500"))
+        assertNotNull(device.find("充值金额：￥500"))
         assertEquals(Color.WHITE, (device.find("500元") as TextView).currentTextColor)
         device.tap("300元")
         assertNotNull(device.find("充值金额：￥300"))
         assertEquals(Color.WHITE, (device.find("300元") as TextView).currentTextColor)
         assertFalse((device.find("500元") as TextView).currentTextColor == Color.WHITE)
-    }
-
-    @Test
-    fun billRecordsAndLecturerPagesOpen() {
-        device.tap("me").tap("账单记录")
-        assertEquals("账单记录", title())
-        assertEquals(0, (device.find("recyclerView") as androidx.recyclerview.widget.RecyclerView).adapter?.itemCount ?: 0)
-        device.back().tap("成为讲师")
-        assertTrue(device.texts().any { it.startsWith("欢迎加入我们的讲师团队") })
     }
 
     @Test
@@ -168,8 +145,7 @@ class MeTest : AppTest() {
     @Test
     fun classListShowsTheClasses() {
         // No route in the app leads here: the graph's destination opened directly.
-        Navigation.findNavController(device.activity!!, R.id.host_fragment).navigate(R.id.classListFragment)
-        device.settle()
+        navigate(R.id.classListFragment)
         assertEquals("班级列表", title())
         assertTrue(device.texts().containsAll(listOf("2024春季一级建造师精讲班", "初级会计周末班", "安全员C证冲刺班")))
     }

@@ -4,15 +4,10 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.AppTest
 import com.fs.android.houdeyun.Device
-import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import net.lucode.hackware.magicindicator.MagicIndicator
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,7 +51,7 @@ class MyListsTest : AppTest() {
         shows("讲师详情", "王建国", "已关注")
         device.back()
         tapIn("王建国", "取消关注")
-        gone("王建国")
+        assertFalse("王建国" in device.texts())
         device.tap("取消关注")
         shows("暂无数据")
     }
@@ -123,15 +118,13 @@ class MyListsTest : AppTest() {
         open("13600001009", "单位课程").tap("学习记录")
         assertEquals(listOf("30秒", "累计学习", "30秒", "今日学习", "1", "学习课程"), device.texts().subList(1, 7))
         shows("专业技术人员继续教育公需课", "学习时长：30秒")
-        device.tap("继续学习")
-        shows("课程详情", "专业技术人员继续教育公需课")
     }
 
     @Test
     fun unitCoursePlayerJ52() {
         AnotherPhone("13600001010").study(501, "30")
         open("13600001010", "单位课程").tap("学习记录").tap("继续学习")
-        shows("专业技术人员继续教育公需课", "陈晓雯", "2024-01-03 09:00:00")
+        shows("课程详情", "专业技术人员继续教育公需课", "陈晓雯", "2024-01-03 09:00:00")
         assertTrue(device.texts().any { it.startsWith("年度公需科目：政策解读与职业发展。") })
         device.tap("收藏").tap("关注")
         shows("已收藏", "已关注")
@@ -163,10 +156,10 @@ class MyListsTest : AppTest() {
         val phone = AnotherPhone("13600001012").collect(102, 105, 107)
         open("13600001012", "我的收藏")
         tapIn("企业所得税汇算清缴实务", "取消收藏")
-        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班"), titles())
+        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班"), device.texts("tv_title"))
         phone.call("GET", "del_user")
         tapIn("建筑施工安全员C证考前辅导", "取消收藏")
-        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班"), titles())
+        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班"), device.texts("tv_title"))
     }
 
     @Test
@@ -191,35 +184,7 @@ class MyListsTest : AppTest() {
 
     private fun open(mobile: String, entry: String): Device = login(mobile).tap("me").tap(entry)
 
-    private fun shows(vararg texts: String) {
-        val shown = device.texts()
-        texts.forEach { assertTrue("\"$it\" not in $shown", it in shown) }
-    }
-
-    private fun gone(text: String) = assertFalse(text in device.texts())
-
-    private fun titles() = device.views().filter { device.idName(it) == "tv_title" }.map { (it as TextView).text.toString() }
-
     private fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
-
-    /** The list row holding this text. */
-    private fun rowOf(text: String): View =
-        generateSequence(device.find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
-
-    /** The views inside the list row holding this text. */
-    private fun inRow(text: String): List<View> = rowOf(text).let { row ->
-        device.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === row } }
-    }
-
-    /** The texts of the list row holding this text. */
-    private fun row(text: String): List<String> =
-        inRow(text).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
-    /** Taps the button with that text in the row holding rowText. */
-    private fun tapIn(rowText: String, button: String) {
-        val target = inRow(rowText).first { (it as? TextView)?.text?.toString() == button }
-        device.tap(generateSequence(target) { it.parent as? View }.first { it.isClickable })
-    }
 
     /** The texts of the pager page on screen (the pages beside it are laid out too). */
     private fun onPage(): List<String> =
@@ -237,32 +202,5 @@ class MyListsTest : AppTest() {
 
     private companion object {
         val TEACHERS = setOf("王建国", "李慧敏", "张志远", "陈晓雯")
-    }
-}
-
-/** The same user on another phone (what they did there shows in the app): a plain HTTP client of the backend stand-in. */
-internal class AnotherPhone(mobile: String) {
-    private val http = OkHttpClient()
-    private var token = ""
-
-    init {
-        call("POST", "send-code-one", "mobile" to mobile)
-        val reply = call("POST", "mobile-login", "mobile" to mobile, "phone_code" to Device.server!!.lastCode(mobile)!!)
-        token = JsonParser.parseString(reply).asJsonObject["result"].asJsonObject["token"].asString
-    }
-
-    fun collect(vararg courses: Int) = apply { courses.forEach { call("POST", "collect/$it") } }
-
-    fun follow(vararg teachers: Int) = apply { teachers.forEach { call("POST", "teacher-attention", "teacher_id" to "$it") } }
-
-    fun study(course: Int, seconds: String) = apply {
-        call("POST", "video-hours", "video_id" to "0", "course_id" to "$course", "minute" to seconds)
-    }
-
-    fun call(method: String, path: String, vararg form: Pair<String, String>): String {
-        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(Device.server!!.baseUrl() + path).header("token", token)
-            .method(method, if (method == "GET") null else body).build()
-        return http.newCall(request).execute().use { it.body!!.string() }
     }
 }

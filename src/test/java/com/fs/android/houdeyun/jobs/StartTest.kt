@@ -12,7 +12,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.fs.android.houdeyun.AppTest
 import com.fs.android.houdeyun.app.privacy.ColorUtil
-import com.fs.android.houdeyun.app.weight.customview.BottomNavigationViewEx
 import com.fs.android.houdeyun.ui.activity.ErrorActivity
 import com.fs.android.houdeyun.ui.activity.MainActivity
 import com.fs.android.houdeyun.ui.activity.WelcomeActivity
@@ -28,16 +27,9 @@ import org.robolectric.shadows.ShadowNetworkInfo
 /** Issue 7: start (welcome, main screen, tabs, cart badge, exit, network notices) and the crash screen. */
 class StartTest : AppTest() {
 
-    private fun selected() = device.views().filterIsInstance<BottomNavigationViewEx>().single().selectedItemId
-
-    private fun idOf(name: String) = device.activity!!.resources.getIdentifier(name, "id", device.activity!!.packageName)
-
-    /** Closes the app with two back presses and starts it again at that activity. */
-    private fun restartAt(activity: Class<out android.app.Activity>) = device.back().back().launch(activity)
-
     @Test
     fun welcomeGivesWayToTheMainScreen() {
-        restartAt(WelcomeActivity::class.java)
+        restart(WelcomeActivity::class.java)
         assertTrue(device.activity is WelcomeActivity)
         assertTrue(device.find("welcome_image")!!.isShown)
         assertEquals(ColorUtil.getColor(device.activity!!), (device.find("welcome_baseview")!!.background as ColorDrawable).color)
