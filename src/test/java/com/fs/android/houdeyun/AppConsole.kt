@@ -36,8 +36,9 @@ class AppConsole {
                     "type" -> device.type(words[1], words.getOrElse(2) { "" })
                     "back" -> device.back()
                     "wait" -> device.settle(words.getOrNull(1)?.toLong() ?: 0)
+                    "pull" -> device.pull(mapOf("up" to true, "down" to false)[words.getOrNull(1)] ?: error("pull down|up"))
                     "" -> {}
-                    else -> println("commands: screen | tap ID|TEXT | type ID|HINT TEXT | back | wait [MS]")
+                    else -> println("commands: screen | tap ID|TEXT | type ID|HINT TEXT | back | wait [MS] | pull down|up")
                 }
             } catch (e: Exception) {
                 println("! $e")

@@ -2,6 +2,7 @@ package com.fs.android.houdeyun
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -13,7 +14,9 @@ import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -181,6 +184,22 @@ class Device {
     fun tap(view: View): Device {
         pace()
         view.performClick()
+        return settle()
+    }
+
+    /**
+     * The thumb on the list showing (in the visible pager page where there are several): it scrolls the list to its
+     * start (down) or end (up) and pulls past it, to refresh it or load the next page, then goes to that edge again.
+     */
+    fun pull(up: Boolean): Device {
+        val layout = views().filterIsInstance<SmartRefreshLayout>().first { it.getGlobalVisibleRect(Rect()) }
+        val list = all(layout).filterIsInstance<RecyclerView>().firstOrNull()
+        val toEdge = { list?.adapter?.let { list.scrollToPosition(if (up) maxOf(0, it.itemCount - 1) else 0) } }
+        toEdge()
+        settle()
+        if (up) layout.autoLoadMore() else layout.autoRefresh()
+        settle(2000)
+        toEdge()
         return settle()
     }
 

@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.fs.android.houdeyun.AppTest
 import com.fs.android.houdeyun.Device
-import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.App
 import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
 import org.junit.Assert.assertEquals
@@ -201,8 +200,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun bindClassFormCountsDown() {
-        // No route in the app leads here: the graph's destination opened directly.
-        navigate(R.id.bindClassFragment).tap("获取验证码")
+        device.tap("me").tap("绑定班级").tap("获取验证码")
         assertNotNull(device.find("30s后重新发送"))
         assertNull(device.find("获取验证码"))
         device.settle(30_000)

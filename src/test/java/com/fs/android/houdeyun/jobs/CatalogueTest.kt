@@ -2,7 +2,6 @@ package com.fs.android.houdeyun.jobs
 
 import android.view.ViewGroup
 import com.fs.android.houdeyun.AppTest
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,7 +53,9 @@ class CatalogueTest : AppTest() {
         shows("专业筛选", "高效沟通的三个技巧")
         device.back().tap("充值中心")
         shows("充值中心", "500元")
-        device.back().tap("课程搜索")
+        device.back().tap("名师名家").tap("王建国")
+        shows("讲师详情", "王建国")
+        device.back().back().tap("课程搜索")
         shows("搜索")
         assertNotNull(device.find("请输入课程名称"))
         device.back()
@@ -103,10 +104,8 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun loadingMoreAfterTheLastPageEndsTheList() {
-        device.tap("find")
-        device.views().filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
-        device.settle(2000)
-        shows("No More Data", "工程造价基础与清单计价")
+        device.tap("find").pull(up = true)
+        shows("No More Data", "建筑施工安全员C证考前辅导")
     }
 
     @Test
@@ -240,6 +239,9 @@ class CatalogueTest : AppTest() {
         assertFalse(device.texts().contains("未开播"))
         device.tap("直播通知 >")
         shows("消息中心")
+        device.back()
+        assertEquals(listOf("直播预告", "直播回放"), device.texts().filter { it == "直播预告" || it == "直播回放" })
+        shows("施工安全事故案例分析（回放）")
     }
 
     @Test
@@ -251,6 +253,9 @@ class CatalogueTest : AppTest() {
         shows("关注")
         device.tap("课程").tap("建筑施工安全员C证考前辅导")
         shows("课程详情", "建筑施工安全员C证考前辅导")
+        device.back()
+        assertEquals(listOf("简介", "课程"), device.texts().filter { it == "简介" || it == "课程" })
+        shows("建筑施工安全员C证考前辅导")
     }
 
     @Test

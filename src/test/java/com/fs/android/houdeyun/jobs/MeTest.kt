@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fs.android.houdeyun.AppTest
 import com.fs.android.houdeyun.Device
 import com.fs.android.houdeyun.R
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -44,8 +43,7 @@ class MeTest : AppTest() {
         login("13700000301").tap("me")
         assertTrue(device.texts().containsAll(listOf("学员0301", "青铜会员", "10", "0.00")))
         AnotherPhone("13700000301").rename("王小明")
-        (device.find("me_swipe") as SmartRefreshLayout).autoRefresh()
-        device.settle(2000)
+        device.pull(up = false)
         assertTrue("王小明" in device.texts())
     }
 
@@ -59,7 +57,7 @@ class MeTest : AppTest() {
             "个人资料" to "我的资料", "我的课程 >" to "我的课程", "我的订单" to "我的订单", "我的收藏" to "我的收藏",
             "我的关注" to "我的关注", "学习记录" to "学习记录", "浏览记录" to "浏览记录", "消息中心" to "消息中心",
             "充值中心" to "充值中心", "账单记录" to "账单记录", "单位课程" to "单位课程", "成为讲师" to "成为讲师",
-            "设置" to "设置",
+            "设置" to "设置", "关于我们" to "关于我们",
         )
         for ((entry, screen) in entries) {
             assertTrue(entry, screen in device.tap(entry).texts())
@@ -69,6 +67,7 @@ class MeTest : AppTest() {
                     assertEquals(0, (device.find("recyclerView") as RecyclerView).adapter?.itemCount ?: 0)
                 }
                 "成为讲师" -> assertTrue(device.texts().any { it.startsWith("欢迎加入我们的讲师团队") })
+                "关于我们" -> assertTrue(device.texts().any { it.contains("厚德云课堂是一个面向职业人士的在线学习平台") })
             }
             device.back()
         }

@@ -6,7 +6,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.fs.android.houdeyun.AppTest
 import com.fs.android.houdeyun.Device
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,7 +79,7 @@ class MyListsTest : AppTest() {
     fun ordersJ43() {
         open("13600001006", "我的订单")
         assertEquals(3, onPage().count { it.startsWith("订单号：") })
-        pullUp()
+        device.pull(up = true)
         shows("No More Data")
         tab("待付款")
         assertEquals(listOf("实付金额：￥377.00", "立即付款"), onPage().filter { it.startsWith("实付") || it == "立即付款" })
@@ -91,6 +90,8 @@ class MyListsTest : AppTest() {
         assertTrue(onPage().containsAll(listOf("企业所得税汇算清缴实务", "实付金额：￥0.00", "已完成")))
         device.tap("企业所得税汇算清缴实务")
         shows("课程详情", "企业所得税汇算清缴实务")
+        device.back()
+        assertEquals(listOf("全部", "待付款", "已完成", "已关闭"), tabs().map { it.text.toString() })
     }
 
     @Test
@@ -143,10 +144,10 @@ class MyListsTest : AppTest() {
         AnotherPhone("13600001011").collect(101, 102, 103, 104, 105, 106, 107, 108, 201, 202, 203)
         open("13600001011", "我的收藏")
         assertEquals(10, device.texts().count { it == "取消收藏" })
-        pullUp()
+        device.pull(up = true)
         assertEquals(11, device.texts().count { it == "取消收藏" })
         shows("一级建造师《建设工程项目管理》精讲", "Pull Up To Load More")
-        pullUp()
+        device.pull(up = true)
         assertEquals(11, device.texts().count { it == "取消收藏" })
         shows("No More Data")
     }
@@ -190,14 +191,12 @@ class MyListsTest : AppTest() {
     private fun onPage(): List<String> =
         device.views().filter { it is TextView && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }
 
-    private fun tab(title: String) {
-        device.tap(device.views().first { it is TextView && it.text.toString() == title && generateSequence(it.parent) { p -> p.parent }.any { p -> p is MagicIndicator } })
-    }
+    /** The titles over the pager. */
+    private fun tabs(): List<TextView> = device.views().filterIsInstance<TextView>()
+        .filter { generateSequence(it.parent) { p -> p.parent }.any { p -> p is MagicIndicator } }
 
-    /** Pulls the list on screen up past its end, the gesture that loads the next page. */
-    private fun pullUp() {
-        device.views().filterIsInstance<SmartRefreshLayout>().first { it.getGlobalVisibleRect(Rect()) }.autoLoadMore()
-        device.settle(2000)
+    private fun tab(title: String) {
+        device.tap(tabs().first { it.text.toString() == title })
     }
 
     private companion object {

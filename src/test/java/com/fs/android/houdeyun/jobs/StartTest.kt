@@ -51,6 +51,8 @@ class StartTest : AppTest() {
         device.tap("home")
         assertEquals(idOf("home"), selected())
         assertTrue(device.texts().contains("专业资格认证"))
+        // Coming back to a page that was dropped shows its content again.
+        assertTrue(device.tap("find").texts().contains("工程造价基础与清单计价"))
     }
 
     @Test

@@ -135,7 +135,10 @@ fun ViewPager2.setupViewPager(fragment: Fragment, fragments: ArrayList<Fragment>
     adapter = object : FragmentStateAdapter(fragment) {
         override fun getItemCount() = fragments.size
 
-        override fun createFragment(position: Int) = fragments[position]
+        // A new fragment on each call, as FragmentStateAdapter wants: the page's class with its arguments.
+        override fun createFragment(position: Int): Fragment = fragments[position].let { page ->
+            page.javaClass.getDeclaredConstructor().newInstance().apply { arguments = page.arguments }
+        }
     }
     return this
 }

@@ -161,6 +161,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
 
         // Tab order matters: tabListener stores the selected position in viewMode, so 0 is the
         // introduction and 1 is the courseware.
+        tabEntities.clear()
         tabEntities.add(TabEntity("课程介绍"))
         tabEntities.add(TabEntity("课程课件"))
         tab.initTabLayout(tabEntities)

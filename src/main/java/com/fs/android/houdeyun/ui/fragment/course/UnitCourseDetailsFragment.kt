@@ -97,6 +97,7 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
 
+        tabEntities.clear()
         tabEntities.add(TabEntity("课程介绍"))
         tabEntities.add(TabEntity("课程课件"))
 

@@ -1,6 +1,7 @@
 package com.fs.android.houdeyun.ui.fragment.home
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -115,6 +116,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
 	override fun initView(savedInstanceState: Bundle?) {
 		binding.clickHandler = ClickActions()
+		requireView().findViewById<View>(R.id.ll_teacher).setOnClickListener {
+			nav().navigateAction(R.id.action_mainfragment_to_teacherFragment)
+		}
 		requireView().findViewById<RecyclerView>(R.id.recyclerView1).initRecyclerView(
 			GridLayoutManager(context, 2),
 			specialtyAdapter

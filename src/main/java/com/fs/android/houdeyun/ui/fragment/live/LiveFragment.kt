@@ -82,6 +82,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
                 nav().navigateUp()
             })
 
+        tabEntities.clear()
         tabEntities.add(TabEntity("直播预告"))
         tabEntities.add(TabEntity("直播回放"))
         requireView().findViewById<CommonTabLayout>(R.id.tab).initTabLayout(tabEntities)

@@ -1,6 +1,7 @@
 package com.fs.android.houdeyun.ui.fragment.me
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
@@ -143,6 +144,12 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.proxyClick = ProxyClick()
         binding.viewModel = mViewModel
+        requireView().findViewById<View>(R.id.me_class).setOnClickListener {
+            nav().navigateAction(R.id.action_mainfragment_to_bindClassFragment)
+        }
+        requireView().findViewById<View>(R.id.ll_us).setOnClickListener {
+            nav().navigateAction(R.id.action_mainfragment_to_aboutFragment)
+        }
 
         // Pull-to-refresh reloads user info; load-more is disabled and given a no-op.
         requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).initRefresh(

@@ -23,6 +23,8 @@ class OrderFragment : BaseFragment<OrderViewModel, FragmentViewpagerBinding>() {
 
         // Each status pairs by index with the title at the same position. Keep both lists in the
         // same order and length.
+        fragments.clear()
+        titles.clear()
         fragments.add(OrderChildFragment.newInstance(-1))
         fragments.add(OrderChildFragment.newInstance(0))
         fragments.add(OrderChildFragment.newInstance(1))

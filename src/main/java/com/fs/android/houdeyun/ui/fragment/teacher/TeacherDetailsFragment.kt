@@ -74,6 +74,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
             nav().navigateUp()
         }
 
+        tabEntities.clear()
         // 简介
         tabEntities.add(TabEntity("简介"))
         // 课程
