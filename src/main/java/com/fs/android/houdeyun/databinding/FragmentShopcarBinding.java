@@ -28,10 +28,10 @@ public abstract class FragmentShopcarBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected ShopCarViewModel mviewModel;
+  protected ShopCarViewModel mViewModel;
 
   @Bindable
-  protected ShopCarFragment.CheckAllHandler mlistener;
+  protected ShopCarFragment.CheckAllHandler mListener;
 
   /**
    * Stores the views located by the subclass; these fields are final and set only here.
@@ -47,14 +47,14 @@ public abstract class FragmentShopcarBinding extends ViewDataBinding {
 
   @Nullable
   public ShopCarViewModel getViewModel() {
-    return mviewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ShopCarFragment.CheckAllHandler listener);
 
   @Nullable
   public ShopCarFragment.CheckAllHandler getListener() {
-    return mlistener;
+    return mListener;
   }
 
   @NonNull

@@ -137,7 +137,7 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
 
     @Override
     public void setViewModel(@Nullable ShopCarViewModel ViewModel) {
-        this.mviewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,7 +146,7 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
     }
     @Override
     public void setListener(@Nullable ShopCarFragment.CheckAllHandler Listener) {
-        this.mlistener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -197,10 +197,10 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
         boolean viewModelAllSelected = false;
         String viewModelTotalPricePerforms1 = null;
         CompoundButton.OnCheckedChangeListener listenerSelectAllCheckLink = null;
-        ShopCarFragment.CheckAllHandler listener = mlistener;
+        ShopCarFragment.CheckAllHandler listener = mListener;
         BooleanObservableField viewModelAllSelected1 = null;
         String viewModelTotalPrice = null;
-        ShopCarViewModel viewModel = mviewModel;
+        ShopCarViewModel viewModel = mViewModel;
         StringObservableField viewModelTotalPrice1 = null;
 
         // 0x17 is the union of the two masks below: a field change, a new view model, or a full
@@ -283,9 +283,9 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
     public final void handleClick(int viewId, View callbackArg_0) {
         // verify listeners are not null
 
-            ShopCarFragment.CheckAllHandler listener = mlistener;
+            ShopCarFragment.CheckAllHandler listener = mListener;
 
-            // mlistener is read once into a local, so the null check and the call use the same
+            // mListener is read once into a local, so the null check and the call use the same
             // reference. viewId is not checked because 1 is the only callback id.
             boolean listenerJavaLangObjectNull = false;
 

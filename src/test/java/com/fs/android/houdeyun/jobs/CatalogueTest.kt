@@ -184,6 +184,9 @@ class CatalogueTest : AppTest() {
         device.tap("home").tap("二级建造师《施工管理》基础班").tap("start_play")
         val player = device.find("video_player") as VideoView
         assertTrue(player.currentPosition.toString(), player.currentPosition >= 45_000)
+        // Leaving the course releases its player.
+        device.back()
+        assertEquals(VideoView.STATE_IDLE, player.currentPlayState)
     }
 
     @Test
@@ -256,6 +259,9 @@ class CatalogueTest : AppTest() {
         device.back()
         assertEquals(listOf("简介", "课程"), device.texts().filter { it == "简介" || it == "课程" })
         shows("建筑施工安全员C证考前辅导")
+        // Back on the page, a follow is taken once.
+        device.tap("关注")
+        shows("已关注")
     }
 
     @Test
@@ -263,6 +269,8 @@ class CatalogueTest : AppTest() {
         device.tap("线下培训").tap("企业财税实务研修班")
         shows("企业财税实务研修班", "< 返回")
         assertEquals("<h3>企业财税实务研修班</h3><p>为期两天，讲解汇算清缴与税务风险防控。</p>", shadowOf(webView()).lastLoadDataWithBaseURL.data)
+        // The page's scripts reach no local files.
+        webView().settings.run { assertFalse(allowFileAccess || allowUniversalAccessFromFileURLs) }
         device.tap("< 返回")
         shows("线下培训", "建造师线下集训营（三天两晚）")
     }

@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import xyz.doikki.videoplayer.player.VideoView
 
 /**
  * J38-J43 and J49-J52: the lists behind the "me" tab, my orders and my unit's courses. A tall phone, so
@@ -135,7 +136,10 @@ class MyListsTest : AppTest() {
         // The player resumes where the user left off: 30 s of the 180 s video.
         val bar = device.find("bottom_progress") as ProgressBar
         assertTrue("progress ${bar.progress}", bar.progress in 166..200)
-        device.back().back().back().tap("我的收藏")
+        val player = device.find("video_player") as VideoView
+        device.back()
+        assertEquals(VideoView.STATE_IDLE, player.currentPlayState)
+        device.back().back().tap("我的收藏")
         shows("专业技术人员继续教育公需课")
     }
 
@@ -154,13 +158,18 @@ class MyListsTest : AppTest() {
 
     @Test
     fun cancelRemovesTheTappedRowOnlyWhenTheServerAgrees() {
-        val phone = AnotherPhone("13600001012").collect(102, 105, 107)
+        val phone = AnotherPhone("13600001012").collect(101, 102, 105, 107)
         open("13600001012", "我的收藏")
         tapIn("企业所得税汇算清缴实务", "取消收藏")
-        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班"), device.texts("tv_title"))
+        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班", "一级建造师《建设工程项目管理》精讲"), device.texts("tv_title"))
+        // Two rows cancelled before the first reply: each reply removes its own row.
+        listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班").map { inRow(it).first { v -> device.idName(v) == "tv_cancel" } }
+            .forEach { it.performClick() }
+        device.settle()
+        assertEquals(listOf("一级建造师《建设工程项目管理》精讲"), device.texts("tv_title"))
         phone.call("GET", "del_user")
-        tapIn("建筑施工安全员C证考前辅导", "取消收藏")
-        assertEquals(listOf("建筑施工安全员C证考前辅导", "二级建造师《施工管理》基础班"), device.texts("tv_title"))
+        tapIn("一级建造师《建设工程项目管理》精讲", "取消收藏")
+        assertEquals(listOf("一级建造师《建设工程项目管理》精讲"), device.texts("tv_title"))
     }
 
     @Test

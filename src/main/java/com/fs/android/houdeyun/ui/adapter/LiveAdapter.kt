@@ -20,7 +20,7 @@ class LiveAdapter : BaseQuickAdapter<LiveBean, BaseViewHolder>(R.layout.item_cou
         if (currentTime < item.time_start ?: 0L) {
             holder.setText(R.id.tv_title, "【即将开播】"+item.title)
             status = "未开播"
-        } else if (currentTime >  item.time_start ?: 0L) {
+        } else if (currentTime >= item.time_start ?: 0L) {
             if (currentTime < item.time_end ?: 0L) {
                 holder.setText(R.id.tv_title, "【直播中】"+item.title)
                 status = "直播中"

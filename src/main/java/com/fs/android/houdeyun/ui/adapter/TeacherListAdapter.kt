@@ -18,7 +18,7 @@ class TeacherListAdapter : BaseQuickAdapter<TeacherBean, BaseViewHolder>(R.layou
         holder.setText(R.id.course_name,item.name)
         // position goes through toString, so any value type still renders as text.
         holder.setText(R.id.rank_text,item.position.toString())
-        holder.setText(R.id.do_sth_text,item.content?.toHtml().toString())
+        holder.setText(R.id.do_sth_text,item.content?.toHtml()?.toString())
         // R.mipmap.teacher_default is set on the request before into(); the crossfade lasts 500
         // ms.
         Glide.with(context).load(item.thumb).apply(RequestOptions.bitmapTransform(CircleCrop())).transition(DrawableTransitionOptions.withCrossFade(500)).error(R.mipmap.teacher_default).into(holder.getView<ImageView>(R.id.course_img))

@@ -3,13 +3,15 @@ package com.fs.android.houdeyun.viewmodel.request
 import androidx.lifecycle.MutableLiveData
 import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.app.network.state.ResultState
+import com.fs.android.houdeyun.data.model.bean.ApiResponse
 import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
 class RequestCollectViewModel : BaseViewModel() {
 
-   val cancelLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<Any>>()
+   /** A successful cancel carries the course id, so its reply finds the row it is for. */
+   val cancelLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<Int>>()
 
     /**
      * The next page to request, starting at 1. A refresh resets it.
@@ -20,7 +22,7 @@ class RequestCollectViewModel : BaseViewModel() {
 
     fun cancelCollect(id:Int){
         request({
-            apiService.deleteCollect(id)
+            apiService.deleteCollect(id).run { ApiResponse(code, msg, id) }
         },cancelLiveData,true)
     }
 

@@ -3,6 +3,7 @@ package com.fs.android.houdeyun.viewmodel.request
 import androidx.lifecycle.MutableLiveData
 import com.fs.android.houdeyun.app.network.apiService
 import com.fs.android.houdeyun.app.network.state.ResultState
+import com.fs.android.houdeyun.data.model.bean.ApiResponse
 import com.fs.android.houdeyun.data.model.bean.FocusBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -13,10 +14,11 @@ class RequestFocusViewModel : BaseViewModel() {
      */
     var page = 1
     val focusListLiveData = MutableLiveData<ResultState<FocusBean>>()
-    val cancelFocusLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<Any>>()
+    /** A successful cancel carries the teacher id, so its reply finds the card it is for. */
+    val cancelFocusLiveData = MutableLiveData<me.hgj.jetpackmvvm.state.ResultState<Int>>()
 
     fun cancelFocus(id: Int) {
-        request<Any>({ apiService.attentionTeacher(id) }, cancelFocusLiveData, true)
+        request({ apiService.attentionTeacher(id).run { ApiResponse(code, msg, id) } }, cancelFocusLiveData, true)
     }
 
     /**

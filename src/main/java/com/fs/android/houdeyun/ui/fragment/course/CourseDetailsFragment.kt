@@ -201,7 +201,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
             }
         }
         // First run is immediate, then every 60000 ms (one minute). Timer runs the task on its own
-        // background thread, not the main thread, until onDestroy cancels it.
+        // background thread, not the main thread, until onDestroyView cancels it.
         progressTimer?.schedule(progressTask, 0, 60000)
         video_player.addOnStateChangeListener(object : BaseVideoView.SimpleOnStateChangeListener() {
             override fun onPlayStateChanged(playState: Int) {
@@ -271,22 +271,22 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         requestViewModel.getDetails(courseId)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     /**
-     * The timer is cancelled here rather than in onDestroyView, so progressTask can still fire
-     * between the two.
+     * The player and the timer go with the view that initView made them for, while video_player
+     * still finds it: progressTask reads the player.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         if (video_player != null) {
             video_player.release()
         }
         if (progressTimer != null) {
             progressTimer?.cancel()
         }
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
     override fun onResume() {

@@ -123,7 +123,7 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
         requireActivity().onBackPressedDispatcher.addCallback(this, listener)
 
         // The task runs at once, then every 60000 ms (one minute), until the timer is cancelled in
-        // onDestroy.
+        // onDestroyView.
         timer = Timer()
         //定义一个定时任务，播放中时上报观看进度（秒）
         timerTask = object : TimerTask() {
@@ -179,7 +179,7 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
                 viewModel.teacherThumb.set(result.teacher_thumb)
                 viewModel.teacherName.set(result.teacher_name)
                 viewModel.teacherId.set(result.teacher_id)
-                viewModel.content.set(result.content?.toHtml().toString())
+                viewModel.content.set(result.content?.toHtml()?.toString() ?: "")
                 viewModel.courseware.set(result.courseware)
                 viewModel.isBuy.set(result.is_buy)
                 viewModel.thumb.set(result.thumb)
@@ -266,13 +266,14 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
     }
 
     override fun onDestroyView() {
+        // Before super, while the view is still there: the player is released and the timer, whose
+        // task reads the view, cancelled. initView makes both again for a new view.
+        view?.findViewById<VideoView>(R.id.video_player)?.release()
+        timer?.cancel()
         super.onDestroyView()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        view?.findViewById<VideoView>(R.id.video_player)?.release()
-        // Cancelling stops further progress reports. The timer is not cancelled anywhere else.
-        timer?.cancel()
     }
 }

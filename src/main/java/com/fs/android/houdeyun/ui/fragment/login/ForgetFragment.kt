@@ -51,5 +51,7 @@ class ForgetFragment : BaseFragment<LoginRegisterViewModel, FragmentForgetBindin
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Nothing leads on from this page, so its view goes only with it: no more ticks after that.
+        countDownTimer.cancel()
     }
 }

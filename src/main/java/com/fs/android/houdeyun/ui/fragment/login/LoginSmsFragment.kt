@@ -103,6 +103,8 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
         binding.viewModel = vm
         binding.proxy = SmsActions()
         // 固定发送验证码按钮
+        // A timer made for an earlier view stops first: the replayed send result starts the new one.
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
         countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 vm.resendText.set("${millisUntilFinished / 1000}" + "s后重新发送")

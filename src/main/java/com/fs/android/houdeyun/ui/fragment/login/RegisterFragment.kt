@@ -77,4 +77,11 @@ class RegisterFragment : BaseFragment<LoginRegisterViewModel, FragmentRegisterBi
     override fun createObserver() {
 
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancelled in onDestroy so that no further ticks write to the view model after the
+        // fragment is gone.
+        countDownTimer.cancel()
+    }
 }

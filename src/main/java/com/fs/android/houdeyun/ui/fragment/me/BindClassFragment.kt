@@ -45,4 +45,11 @@ class BindClassFragment : BaseFragment<BindClassViewModel, FragmentBindclassBind
             viewModel.sending.set(true)
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancelled in onDestroy so that no further ticks write to the view model after the
+        // fragment is gone.
+        countDownTimer.cancel()
+    }
 }

@@ -32,12 +32,6 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
 
     private lateinit var loadsir: LoadService<Any>
 
-    /**
-     * Row index of the last cancel click; null until a row is clicked, and cancelLiveData's
-     * observer requires it to be set.
-     */
-    private var selectedPosition: Int? = null
-
     override fun initView(savedInstanceState: Bundle?) {
         binding.clickProxy = CollectHandler()
 
@@ -66,9 +60,8 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
 
         collectAdapter.apply {
             addChildClickViewIds(2131297122)
-            // Remember the clicked row so it can be removed once the cancel request succeeds
+            // The row goes once the cancel request for its course succeeds
             setOnItemChildClickListener { _, _, position ->
-                selectedPosition = position
                 // Assumes every adapter item is a SpecialtyCourseBean with a non-null course_id;
                 // otherwise this throws.
                 viewModel.cancelCollect((data[position] as SpecialtyCourseBean).course_id!!)
@@ -107,8 +100,11 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
             )
         }
         viewModel.cancelLiveData.observe(viewLifecycleOwner) {
-            // On success, removes the row recorded at click time rather than locating the course again.
-            parseState(it, { collectAdapter.removeAt(selectedPosition!!) })
+            // On success, removes the row of the course the reply is for, if it is still listed.
+            parseState(it, { id ->
+                val selectedPosition = collectAdapter.data.indexOfFirst { row -> row.course_id == id }
+                if (selectedPosition >= 0) collectAdapter.removeAt(selectedPosition)
+            })
         }
     }
 }

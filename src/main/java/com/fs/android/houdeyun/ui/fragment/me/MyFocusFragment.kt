@@ -59,9 +59,7 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
 
             addChildClickViewIds(2131297122)
             setOnItemChildClickListener { adapter, view, position ->
-                selectedPosition = position
-                // The position is stored before the request so that the cancelFocus result knows
-                // which row to remove.
+                // The cancelFocus result carries the teacher id, which tells it the row to remove.
                 mViewModel.cancelFocus((data[position] as FocusBean).teacher_id!!)
             }
         }
@@ -82,21 +80,22 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
         mViewModel.getFocusList(true)
     }
 
-    private var selectedPosition: Int? = null
-
     override fun observeData() {
         mViewModel.focusListLiveData.observe(viewLifecycleOwner) { resultState ->
             loadListData(resultState, focustAdapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
         }
         mViewModel.cancelFocusLiveData.observe(viewLifecycleOwner) {
-            // A successful cancelFocus result removes the row at the last clicked position.
+            // A successful cancelFocus result removes the row of its teacher.
             refreshAfterFollow(it)
         }
     }
 
-    private fun refreshAfterFollow(event: ResultState<Any>) {
-        // Throws if a result arrives when no unfollow click has set selectedPosition.
-        parseState(event, { focustAdapter.removeAt(selectedPosition!!) })
+    private fun refreshAfterFollow(event: ResultState<Int>) {
+        // Nothing is removed when the teacher is no longer listed.
+        parseState(event, { id ->
+            val selectedPosition = focustAdapter.data.indexOfFirst { it.teacher_id == id }
+            if (selectedPosition >= 0) focustAdapter.removeAt(selectedPosition)
+        })
     }
 
     /**

@@ -167,4 +167,10 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancelled in onDestroy so that no further ticks write to the view model after the
+        // fragment is gone.
+        countDownTimer.cancel()
+    }
 }

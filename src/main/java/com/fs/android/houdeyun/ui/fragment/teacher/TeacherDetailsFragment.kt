@@ -97,12 +97,12 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
     }
 
     override fun createObserver() {
-        requestViewModel.teacherInfo.observe(this) { resultState ->
+        requestViewModel.teacherInfo.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 mViewModel.apply {
                     introduction.set(it.name)
-                    // When content is null, toString() on the null result gives the text "null".
-                    title.set(it.content?.toHtml().toString())
+                    // A null content becomes "" rather than the text "null".
+                    title.set(it.content?.toHtml()?.toString() ?: "")
                     likeCount.set(it.id)
                     rating.set(it.course_count)
                     courseCount.set(it.attention_count)
@@ -120,7 +120,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
             })
         }
 
-        requestViewModel.focusResult.observe(this) { resultState ->
+        requestViewModel.focusResult.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 // This toggles the value: 0 becomes 1, and any other value becomes 0. It only runs
                 // on success.

@@ -49,8 +49,8 @@ class TrainDetailsFragment : BaseFragment<TrainingDetailsViewModel, FragmentTrai
             loadWithOverviewMode = true
             setAppCacheEnabled(false)
             blockNetworkImage = false
-            allowFileAccess = true
-            setAllowUniversalAccessFromFileURLs(true)
+            allowFileAccess = false
+            setAllowUniversalAccessFromFileURLs(false)
         }
         web.webViewClient = DetailWebViewClient()
     }
