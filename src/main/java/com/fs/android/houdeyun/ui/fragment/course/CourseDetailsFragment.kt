@@ -285,10 +285,6 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     override fun onResume() {
         super.onResume()
         if (video_player != null) {

@@ -272,8 +272,4 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
         timer?.cancel()
         super.onDestroyView()
     }
-
-    override fun onDestroy() {
-        super.onDestroy()
-    }
 }
