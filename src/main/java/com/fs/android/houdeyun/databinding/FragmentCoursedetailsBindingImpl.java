@@ -493,26 +493,26 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa0004L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.purchasedState
-                        viewModelPurchasedState = viewModel.getPurchasedState();
+                        // read viewModel.isCollect
+                        viewModelPurchasedState = viewModel.isCollect();
                     }
                     updateRegistration(2, viewModelPurchasedState);
 
 
-                    // safeUnbox turns a null Integer into 0, so an unset purchasedState reaches
+                    // safeUnbox turns a null Integer into 0, so an unset isCollect reaches
                     // isCollect as 0 instead of throwing.
                     viewModelPurchasedStateGetValue = ViewDataBinding.safeUnbox(viewModelPurchasedState != null ? viewModelPurchasedState.get() : null);
             }
             if ((dirtyFlags & 0xa0008L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.collectState
-                        viewModelCollectState = viewModel.getCollectState();
+                        // read viewModel.isAttention
+                        viewModelCollectState = viewModel.isAttention();
                     }
                     updateRegistration(3, viewModelCollectState);
 
 
-                    // Same null-to-0 rule for collectState before it reaches isFocus.
+                    // Same null-to-0 rule for isAttention before it reaches isFocus.
                     viewModelCollectStateGetValue = ViewDataBinding.safeUnbox(viewModelCollectState != null ? viewModelCollectState.get() : null);
             }
             if ((dirtyFlags & 0xa0010L) != 0) {
@@ -544,8 +544,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa0040L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.studentCount
-                        viewModelStudentCount = viewModel.getStudentCount();
+                        // read viewModel.thumb
+                        viewModelStudentCount = viewModel.getThumb();
                     }
                     updateRegistration(6, viewModelStudentCount);
 
@@ -557,8 +557,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa0080L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.keyword
-                        viewModelKeyword = viewModel.getKeyword();
+                        // read viewModel.content
+                        viewModelKeyword = viewModel.getContent();
                     }
                     updateRegistration(7, viewModelKeyword);
 
@@ -570,8 +570,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa0100L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.description
-                        viewModelDescription = viewModel.getDescription();
+                        // read viewModel.teacherThumb
+                        viewModelDescription = viewModel.getTeacherThumb();
                     }
                     updateRegistration(8, viewModelDescription);
 
@@ -596,8 +596,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa0400L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        // read viewModel.teacherName
+                        viewModelSubtitle = viewModel.getTeacherName();
                     }
                     updateRegistration(10, viewModelSubtitle);
 
@@ -609,8 +609,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa0800L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.originalPrice
-                        viewModelOriginalPrice = viewModel.getOriginalPrice();
+                        // read viewModel.moneyText
+                        viewModelOriginalPrice = viewModel.getMoneyText();
                     }
                     updateRegistration(11, viewModelOriginalPrice);
 
@@ -622,8 +622,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa1000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.duration
-                        viewModelDuration = viewModel.getDuration();
+                        // read viewModel.moneyLabel
+                        viewModelDuration = viewModel.getMoneyLabel();
                     }
                     updateRegistration(12, viewModelDuration);
 
@@ -635,8 +635,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa2000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.price
-                        viewModelPrice = viewModel.getPrice();
+                        // read viewModel.created
+                        viewModelPrice = viewModel.getCreated();
                     }
                     updateRegistration(13, viewModelPrice);
 
@@ -661,8 +661,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xa8000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.priceText
-                        viewModelPriceText = viewModel.getPriceText();
+                        // read viewModel.money
+                        viewModelPriceText = viewModel.getMoney();
                     }
                     updateRegistration(15, viewModelPriceText);
 
@@ -674,8 +674,8 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             if ((dirtyFlags & 0xb0000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.author
-                        viewModelAuthor = viewModel.getAuthor();
+                        // read viewModel.views
+                        viewModelAuthor = viewModel.getViews();
                     }
                     updateRegistration(16, viewModelAuthor);
 
@@ -879,21 +879,21 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
     /* flag mapping
         flag 0 (0x1L): viewModel.hideBuyVisibility
         flag 1 (0x2L): viewModel.modeFirstVisibility
-        flag 2 (0x4L): viewModel.purchasedState
-        flag 3 (0x8L): viewModel.collectState
+        flag 2 (0x4L): viewModel.isCollect
+        flag 3 (0x8L): viewModel.isAttention
         flag 4 (0x10L): viewModel.buyVisibility
         flag 5 (0x20L): viewModel.freeVisibility
-        flag 6 (0x40L): viewModel.studentCount
-        flag 7 (0x80L): viewModel.keyword
-        flag 8 (0x100L): viewModel.description
+        flag 6 (0x40L): viewModel.thumb
+        flag 7 (0x80L): viewModel.content
+        flag 8 (0x100L): viewModel.teacherThumb
         flag 9 (0x200L): viewModel.title
-        flag 10 (0x400L): viewModel.subtitle
-        flag 11 (0x800L): viewModel.originalPrice
-        flag 12 (0x1000L): viewModel.duration
-        flag 13 (0x2000L): viewModel.price
+        flag 10 (0x400L): viewModel.teacherName
+        flag 11 (0x800L): viewModel.moneyText
+        flag 12 (0x1000L): viewModel.moneyLabel
+        flag 13 (0x2000L): viewModel.created
         flag 14 (0x4000L): viewModel.modeSecondVisibility
-        flag 15 (0x8000L): viewModel.priceText
-        flag 16 (0x10000L): viewModel.author
+        flag 15 (0x8000L): viewModel.money
+        flag 16 (0x10000L): viewModel.views
         flag 17 (0x20000L): viewModel
         flag 18 (0x40000L): clickProxy
         flag 19 (0x80000L): null

@@ -8,61 +8,61 @@ import me.hgj.jetpackmvvm.callback.databind.StringObservableField
 
 class CourseDetailsViewModel : BaseViewModel() {
 
-    val favoriteState = IntObservableField(0)
+    val id = IntObservableField(0)
 
-    val purchasedState = IntObservableField(0)
+    val isCollect = IntObservableField(0)
 
-    val collectState = IntObservableField(0)
+    val isAttention = IntObservableField(0)
 
     val viewMode = IntObservableField(0)
 
     val title = StringObservableField("")
 
-    val author = StringObservableField("")
+    val views = StringObservableField("")
 
-    val price = StringObservableField("")
+    val created = StringObservableField("")
 
-    val priceText = StringObservableField("")
+    val money = StringObservableField("")
 
-    val originalPrice = StringObservableField("")
+    val moneyText = StringObservableField("")
 
-    val duration = StringObservableField("")
+    val moneyLabel = StringObservableField("")
 
-    val subtitle = StringObservableField("")
+    val teacherName = StringObservableField("")
 
-    val description = StringObservableField("")
+    val teacherThumb = StringObservableField("")
 
-    val keyword = StringObservableField("")
+    val content = StringObservableField("")
 
-    val descriptionHolder = StringObservableField("")
+    val courseware = StringObservableField("")
 
-    val level = IntObservableField()
+    val teacherId = IntObservableField()
 
-    val studentCount = StringObservableField("")
+    val thumb = StringObservableField("")
 
-    val bought = IntObservableField(0)
+    val isBuy = IntObservableField(0)
 
     val isFree = IntObservableField(0)
 
-    val score = StringObservableField("0")
+    val videoDuration = StringObservableField("0")
 
     val freeVisibility = object : ObservableInt(isFree) {
         override fun get() = if (isFree.get() == 0) View.VISIBLE else View.GONE
     }
 
     /**
-     * Shown only when nothing is bought and priceText is not "0", "0.0" or "0.00". Any other text
+     * Shown only when nothing is bought and money is not "0", "0.0" or "0.00". Any other text
      * counts as a price.
      */
-    val buyVisibility = object : ObservableInt(priceText, bought) {
-        override fun get() = if (priceText.get() != "0" && priceText.get() != "0.0" && priceText.get() != "0.00" && bought.get() == 0) View.VISIBLE else View.GONE
+    val buyVisibility = object : ObservableInt(money, isBuy) {
+        override fun get() = if (money.get() != "0" && money.get() != "0.0" && money.get() != "0.00" && isBuy.get() == 0) View.VISIBLE else View.GONE
     }
 
     /**
      * This is the exact inverse of buyVisibility. Change both conditions together.
      */
-    val hideBuyVisibility = object : ObservableInt(priceText, bought) {
-        override fun get() = if (priceText.get() != "0" && priceText.get() != "0.0" && priceText.get() != "0.00" && bought.get() == 0) View.GONE else View.VISIBLE
+    val hideBuyVisibility = object : ObservableInt(money, isBuy) {
+        override fun get() = if (money.get() != "0" && money.get() != "0.0" && money.get() != "0.00" && isBuy.get() == 0) View.GONE else View.VISIBLE
     }
 
     /**

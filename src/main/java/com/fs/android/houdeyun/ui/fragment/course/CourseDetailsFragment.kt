@@ -54,41 +54,41 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         requestViewModel.let {
             it.detailsLiveData.observe(viewLifecycleOwner) { resultState ->
                 parseState(resultState, {
-                    // favoriteState keeps the details id for the progress reports sent by
+                    // id keeps the details id for the progress reports sent by
                     // progressTask.
-                    mViewModel.favoriteState.set(it.id)
-                    mViewModel.price.set(it.created)
+                    mViewModel.id.set(it.id)
+                    mViewModel.created.set(it.created)
                     mViewModel.title.set(it.title)
-                    mViewModel.author.set("${it.views}人观看")
-                    mViewModel.priceText.set(it.money)
-                    mViewModel.originalPrice.set("￥${it.money}")
-                    mViewModel.duration.set("金额：￥" + it.money)
-                    mViewModel.collectState.set(it.is_attention)
-                    mViewModel.purchasedState.set(it.is_collect)
-                    mViewModel.description.set(it.teacher_thumb)
-                    mViewModel.subtitle.set(it.teacher_name)
-                    mViewModel.level.set(it.teacher_id)
+                    mViewModel.views.set("${it.views}人观看")
+                    mViewModel.money.set(it.money)
+                    mViewModel.moneyText.set("￥${it.money}")
+                    mViewModel.moneyLabel.set("金额：￥" + it.money)
+                    mViewModel.isAttention.set(it.is_attention)
+                    mViewModel.isCollect.set(it.is_collect)
+                    mViewModel.teacherThumb.set(it.teacher_thumb)
+                    mViewModel.teacherName.set(it.teacher_name)
+                    mViewModel.teacherId.set(it.teacher_id)
                     // A null content becomes "" rather than the text "null".
-                    mViewModel.keyword.set(if (it.content != null) it.content?.toHtml().toString() else "")
-                    mViewModel.descriptionHolder.set(it.courseware)
-                    mViewModel.bought.set(it.is_buy)
-                    mViewModel.studentCount.set(it.thumb)
+                    mViewModel.content.set(if (it.content != null) it.content?.toHtml().toString() else "")
+                    mViewModel.courseware.set(it.courseware)
+                    mViewModel.isBuy.set(it.is_buy)
+                    mViewModel.thumb.set(it.thumb)
 
                     // Only the first video_duration entry is used. A null or empty list leaves
-                    // score at its previous value.
+                    // videoDuration at its previous value.
                     if (it.video_duration?.isNotEmpty() == true) {
-                        mViewModel.score.set(it.video_duration?.get(0)?.minute)
+                        mViewModel.videoDuration.set(it.video_duration?.get(0)?.minute)
                     }
                     video_player.setUrl(it.video_url)
                     adapter.setTitleAndCreated(
                         mViewModel.title.get(),
-                        mViewModel.price.get()
+                        mViewModel.created.get()
                     )
                     // "".split(",") would give a one-element list holding an empty string, so an
                     // empty courseware string skips adapter.U.
-                    if (mViewModel.descriptionHolder.get().isNotEmpty()) {
+                    if (mViewModel.courseware.get().isNotEmpty()) {
                         adapter.setList(
-                            mViewModel.descriptionHolder.get().split(",")
+                            mViewModel.courseware.get().split(",")
                         )
                     }
 
@@ -97,22 +97,22 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
                     loadsir.showError(it.message.toString())
                 })
             }
-            // toggleCollect reads purchasedState to choose collect or cancel, so these handlers
+            // toggleCollect reads isCollect to choose collect or cancel, so these handlers
             // keep it in step with the server.
             it.collectLiveData.observe(viewLifecycleOwner) { resultState ->
                 parseState(resultState, {
-                    mViewModel.purchasedState.set(1)
+                    mViewModel.isCollect.set(1)
                 })
             }
             it.cancelCollectLiveData.observe(viewLifecycleOwner) { resultState ->
                 parseState(resultState, {
-                    mViewModel.purchasedState.set(0)
+                    mViewModel.isCollect.set(0)
                 })
             }
             it.focusLiveData.observe(viewLifecycleOwner) { resultState ->
                 parseState(resultState, {
                     // Flips locally on success: 0 becomes 1, and any other value becomes 0.
-                    mViewModel.collectState.set(if (mViewModel.collectState.get() == 0) 1 else 0)
+                    mViewModel.isAttention.set(if (mViewModel.isAttention.get() == 0) 1 else 0)
                 })
             }
             it.addShopCarLiveData.observe(viewLifecycleOwner) { resultState->
@@ -178,7 +178,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         val controller = StandardVideoController(requireContext())
         controller.addDefaultControlComponent("", false)
         video_player.setVideoController(controller)
-        Glide.with(requireContext()).load(mViewModel.studentCount).into(thumb)
+        Glide.with(requireContext()).load(mViewModel.thumb).into(thumb)
         // Bound to this fragment's lifecycle, so the callback is removed when the fragment is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, back)
@@ -187,10 +187,10 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         progressTask = object : TimerTask() {
             override fun run() {
                 if (video_player.currentPlayState == 3) {
-                    // favoriteState holds the details id, so progress is reported against that id,
+                    // id holds the details id, so progress is reported against that id,
                     // not courseId. Example: position 125000 ms divided by "1000" gives 125.
                     requestViewModel.videoHours(
-                        mViewModel.favoriteState.get(),
+                        mViewModel.id.get(),
                         DecimalCalculator.divide2(
                             video_player.currentPosition.toString(),
                             "1000",
@@ -207,10 +207,10 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
             override fun onPlayStateChanged(playState: Int) {
                 // once prepared (state 2), seek to the last recorded position
                 if (playState == 2) {
-                    // score holds video_duration[0].minute, and it is multiplied by 1000 for
+                    // videoDuration holds video_duration[0].minute, and it is multiplied by 1000 for
                     // seekTo's milliseconds, e.g. 90 becomes 90000.
                     video_player.seekTo(DecimalCalculator.multiply2(
-                        mViewModel.score.get().toDouble(),
+                        mViewModel.videoDuration.get().toDouble(),
                         1000.0).toLong()
                     )
                 }
@@ -248,7 +248,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         }
 
         fun toggleCollect() {
-            if (mViewModel.purchasedState.get() == 0) {
+            if (mViewModel.isCollect.get() == 0) {
                 requestViewModel.getCollect(courseId)
             } else {
                 requestViewModel.cancelCollect(courseId)
@@ -257,8 +257,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         }
 
         fun followTeacher() {
-            // level holds teacher_id from the details response.
-            requestViewModel.getFocus(mViewModel.level.get())
+            requestViewModel.getFocus(mViewModel.teacherId.get())
         }
 
         fun showPurchaseHint() {
