@@ -313,8 +313,8 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         // 0x200 | 0x1 for courseCount.
         if ((dirtyFlags & 0xa01L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.courseCount
-                    viewModelCourseCount = viewModel.getCourseCount();
+                    // read viewModel.attentionCount
+                    viewModelCourseCount = viewModel.getAttentionCount();
                 }
                 // Registering null when the model is null removes the listener from the previous
                 // observable.
@@ -322,40 +322,40 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
 
 
                 if (viewModelCourseCount != null) {
-                    // read viewModel.courseCount.get()
+                    // read viewModel.attentionCount.get()
                     viewModelCourseCountGet = viewModelCourseCount.get();
                 }
 
 
                 // A null count leaves courseCountToString null rather than producing text.
                 if (viewModelCourseCountGet != null) {
-                    // read viewModel.courseCount.get().toString()
+                    // read viewModel.attentionCount.get().toString()
                     courseCountToString = viewModelCourseCountGet.toString();
                 }
         }
         if ((dirtyFlags & 0xa02L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.content
+                    viewModelTitle = viewModel.getContent();
                 }
                 updateRegistration(1, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    // read viewModel.title.get()
+                    // read viewModel.content.get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
         }
         if ((dirtyFlags & 0xa04L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.studentCount
-                    viewModelStudentCount = viewModel.getStudentCount();
+                    // read viewModel.isAttention
+                    viewModelStudentCount = viewModel.getIsAttention();
                 }
                 updateRegistration(2, viewModelStudentCount);
 
 
                 if (viewModelStudentCount != null) {
-                    // read viewModel.studentCount.get()
+                    // read viewModel.isAttention.get()
                     viewModelStudentCountGet = viewModelStudentCount.get();
                 }
 
@@ -365,33 +365,33 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         }
         if ((dirtyFlags & 0xa08L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.teacherName
-                    viewModelTeacherName = viewModel.getTeacherName();
+                    // read viewModel.thumb
+                    viewModelTeacherName = viewModel.getThumb();
                 }
                 updateRegistration(3, viewModelTeacherName);
 
 
                 if (viewModelTeacherName != null) {
-                    // read viewModel.teacherName.get()
+                    // read viewModel.thumb.get()
                     viewModelTeacherNameGet = viewModelTeacherName.get();
                 }
         }
         if ((dirtyFlags & 0xa10L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.rating
-                    viewModelRating = viewModel.getRating();
+                    // read viewModel.courseCount
+                    viewModelRating = viewModel.getCourseCount();
                 }
                 updateRegistration(4, viewModelRating);
 
 
                 if (viewModelRating != null) {
-                    // read viewModel.rating.get()
+                    // read viewModel.courseCount.get()
                     viewModelRatingGet = viewModelRating.get();
                 }
 
 
                 if (viewModelRatingGet != null) {
-                    // read viewModel.rating.get().toString()
+                    // read viewModel.courseCount.get().toString()
                     ratingToString = viewModelRatingGet.toString();
                 }
         }
@@ -423,28 +423,28 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         }
         if ((dirtyFlags & 0xa80L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.introduction
-                    viewModelIntroduction = viewModel.getIntroduction();
+                    // read viewModel.name
+                    viewModelIntroduction = viewModel.getName();
                 }
                 updateRegistration(7, viewModelIntroduction);
 
 
                 if (viewModelIntroduction != null) {
-                    // read viewModel.introduction.get()
+                    // read viewModel.name.get()
                     viewModelIntroductionGet = viewModelIntroduction.get();
                 }
         }
         // 0xb00 = 0x800 | 0x200 | 0x100, the avatarUrl bit.
         if ((dirtyFlags & 0xb00L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    // read viewModel.signory
+                    viewModelAvatarUrl = viewModel.getSignory();
                 }
                 updateRegistration(8, viewModelAvatarUrl);
 
 
                 if (viewModelAvatarUrl != null) {
-                    // read viewModel.avatarUrl.get()
+                    // read viewModel.signory.get()
                     viewModelAvatarUrlGet = viewModelAvatarUrl.get();
                 }
         }

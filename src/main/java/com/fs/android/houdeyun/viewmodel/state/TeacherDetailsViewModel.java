@@ -19,21 +19,21 @@ public final class TeacherDetailsViewModel extends BaseViewModel {
     /**
      * The numeric stats all start at 0, and the text fields start empty, until details load.
      */
-    private IntObservableField studentCount = new IntObservableField(0);
+    private IntObservableField isAttention = new IntObservableField(0);
 
-    private StringObservableField teacherName = new StringObservableField("");
-
-    private IntObservableField rating = new IntObservableField(0);
+    private StringObservableField thumb = new StringObservableField("");
 
     private IntObservableField courseCount = new IntObservableField(0);
 
-    private StringObservableField avatarUrl = new StringObservableField("");
+    private IntObservableField attentionCount = new IntObservableField(0);
 
-    private StringObservableField title = new StringObservableField("");
+    private StringObservableField signory = new StringObservableField("");
 
-    private StringObservableField introduction = new StringObservableField("");
+    private StringObservableField content = new StringObservableField("");
 
-    private IntObservableField likeCount = new IntObservableField(0);
+    private StringObservableField name = new StringObservableField("");
+
+    private IntObservableField id = new IntObservableField(0);
 
     private ObservableInt tab0Visibility;
 
@@ -61,44 +61,44 @@ public final class TeacherDetailsViewModel extends BaseViewModel {
         };
     }
 
-    public final IntObservableField getRating() {
-        return this.rating;
+    public final IntObservableField getCourseCount() {
+        return this.courseCount;
     }
 
     public final ObservableInt getTab1Visibility() {
         return this.tab1Visibility;
     }
 
-    public final IntObservableField getCourseCount() {
-        return this.courseCount;
+    public final IntObservableField getAttentionCount() {
+        return this.attentionCount;
     }
 
-    public final IntObservableField getStudentCount() {
-        return this.studentCount;
+    public final IntObservableField getIsAttention() {
+        return this.isAttention;
     }
 
-    public final StringObservableField getTeacherName() {
-        return this.teacherName;
+    public final StringObservableField getThumb() {
+        return this.thumb;
     }
 
     public final ObservableInt getTab0Visibility() {
         return this.tab0Visibility;
     }
 
-    public final StringObservableField getTitle() {
-        return this.title;
+    public final StringObservableField getContent() {
+        return this.content;
     }
 
-    public final StringObservableField getIntroduction() {
-        return this.introduction;
+    public final StringObservableField getName() {
+        return this.name;
     }
 
-    public final StringObservableField getAvatarUrl() {
-        return this.avatarUrl;
+    public final StringObservableField getSignory() {
+        return this.signory;
     }
 
 
-    public final IntObservableField getLikeCount() {
-        return this.likeCount;
+    public final IntObservableField getId() {
+        return this.id;
     }
 }

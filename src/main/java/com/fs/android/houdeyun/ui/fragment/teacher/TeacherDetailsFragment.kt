@@ -51,7 +51,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
         }
 
         fun onTabSelect() {
-            // The outcome is handled by the focusResult observer, which flips studentCount.
+            // The outcome is handled by the focusResult observer, which flips isAttention.
             requestViewModel.focusTeacher(teacherId)
         }
     }
@@ -100,16 +100,16 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
         requestViewModel.teacherInfo.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 mViewModel.apply {
-                    introduction.set(it.name)
+                    name.set(it.name)
                     // A null content becomes "" rather than the text "null".
-                    title.set(it.content?.toHtml()?.toString() ?: "")
-                    likeCount.set(it.id)
-                    rating.set(it.course_count)
-                    courseCount.set(it.attention_count)
+                    content.set(it.content?.toHtml()?.toString() ?: "")
+                    id.set(it.id)
+                    courseCount.set(it.course_count)
+                    attentionCount.set(it.attention_count)
                     // A null signory is stored as an empty string, so the field never holds null.
-                    avatarUrl.set(it.signory ?: "")
-                    teacherName.set(it.thumb)
-                    studentCount.set(it.is_attention)
+                    signory.set(it.signory ?: "")
+                    thumb.set(it.thumb)
+                    isAttention.set(it.is_attention)
                 }
                 adapter.setList(it.goodsData)
                 // showSuccess runs only after the fields and the list are filled, so the content
@@ -124,7 +124,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
             parseState(resultState, {
                 // This toggles the value: 0 becomes 1, and any other value becomes 0. It only runs
                 // on success.
-                mViewModel.studentCount.set(if (mViewModel.studentCount.get() == 0) 1 else 0)
+                mViewModel.isAttention.set(if (mViewModel.isAttention.get() == 0) 1 else 0)
             })
         }
     }
