@@ -58,7 +58,7 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
 
   private FragmentStudyrecordBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Three observed fields: local id 0 is lastStudied, id 1 is progress and id 2 is courseName.
+    // Three observed fields: local id 0 is totalTime, id 1 is studyRecordCount and id 2 is todayTime.
     super(bindingComponent, root, 3
     );
     // Slot numbers do not follow the field names. The toolbar is slot 4 and the three text views
@@ -84,8 +84,8 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Dirty bits are 0x1 lastStudied value, 0x2 progress value, 0x4 view model, 0x8 full
-        // rebind and 0x10 courseName value.
+        // Dirty bits are 0x1 totalTime value, 0x2 studyRecordCount value, 0x4 view model, 0x8 full
+        // rebind and 0x10 todayTime value.
         mDirtyFlags = 0x8L;
     }
     mboundView5.invalidateAll();
@@ -200,56 +200,56 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
     if ((dirtyFlags & 0x1fL) != 0) {
 
 
-      // 0xd covers a lastStudied change, a new view model or a full rebind.
+      // 0xd covers a totalTime change, a new view model or a full rebind.
       if ((dirtyFlags & 0xdL) != 0) {
 
           if (viewModel != null) {
-            // read viewModel.lastStudied
-            viewModelLastStudied = viewModel.getLastStudied();
+            // read viewModel.totalTime
+            viewModelLastStudied = viewModel.getTotalTime();
           }
           // Re-registers local id 0 on the current field, or on null when there is no view model.
           updateRegistration(0, viewModelLastStudied);
 
 
           if (viewModelLastStudied != null) {
-            // read viewModel.lastStudied.get()
+            // read viewModel.totalTime.get()
             viewModelLastStudiedGet = viewModelLastStudied.get();
           }
       }
-      // 0xe covers a progress change, a new view model or a full rebind.
+      // 0xe covers a studyRecordCount change, a new view model or a full rebind.
       if ((dirtyFlags & 0xeL) != 0) {
 
           if (viewModel != null) {
-            // read viewModel.progress
-            viewModelProgress = viewModel.getProgress();
+            // read viewModel.studyRecordCount
+            viewModelProgress = viewModel.getStudyRecordCount();
           }
           updateRegistration(1, viewModelProgress);
 
 
           if (viewModelProgress != null) {
-            // read viewModel.progress.get()
+            // read viewModel.studyRecordCount.get()
             viewModelProgressGet = viewModelProgress.get();
           }
 
 
-          // A progress of 42 becomes the text 42. If the view model, field or value is null, the
+          // A studyRecordCount of 42 becomes the text 42. If the view model, field or value is null, the
           // text passed on stays null.
           if (viewModelProgressGet != null) {
-            // read viewModel.progress.get().toString()
+            // read viewModel.studyRecordCount.get().toString()
             viewModelProgressGetJavaLangObjectNullviewModelProgressToString = viewModelProgressGet.toString();
           }
       }
-      // 0x1c covers a courseName change, a new view model or a full rebind.
+      // 0x1c covers a todayTime change, a new view model or a full rebind.
       if ((dirtyFlags & 0x1cL) != 0) {
 
           if (viewModel != null) {
-            // read viewModel.courseName
-            viewModelCourseName = viewModel.getCourseName();
+            // read viewModel.todayTime
+            viewModelCourseName = viewModel.getTodayTime();
           }
           updateRegistration(2, viewModelCourseName);
 
           if (viewModelCourseName != null) {
-            // read viewModel.courseName.get()
+            // read viewModel.todayTime.get()
             viewModelCourseNameGet = viewModelCourseName.get();
           }
       }

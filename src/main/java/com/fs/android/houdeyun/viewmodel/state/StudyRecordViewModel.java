@@ -11,24 +11,24 @@ public final class StudyRecordViewModel extends BaseViewModel {
     /**
      * All fields start empty or at zero until a study record is loaded.
      */
-    private StringObservableField lastStudied = new StringObservableField("");
+    private StringObservableField totalTime = new StringObservableField("");
 
-    private StringObservableField courseName = new StringObservableField("");
+    private StringObservableField todayTime = new StringObservableField("");
 
     /**
-     * Progress starts at 0. Its scale is set by whoever writes it.
+     * The record count starts at 0.
      */
-    private IntObservableField progress = new IntObservableField(0);
+    private IntObservableField studyRecordCount = new IntObservableField(0);
 
-    public final IntObservableField getProgress() {
-        return this.progress;
+    public final IntObservableField getStudyRecordCount() {
+        return this.studyRecordCount;
     }
 
-    public final StringObservableField getCourseName() {
-        return this.courseName;
+    public final StringObservableField getTodayTime() {
+        return this.todayTime;
     }
 
-    public final StringObservableField getLastStudied() {
-        return this.lastStudied;
+    public final StringObservableField getTotalTime() {
+        return this.totalTime;
     }
 }

@@ -37,15 +37,15 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
     override fun createObserver() {
         requireViewModel().studyRecord.observe(viewLifecycleOwner,{
             loadListData(it, getAdapter(), loadService, requireView().findViewById(R.id.swipeRefresh) as SmartRefreshLayout)
-            // Progress is set to the size of the delivered list, or to null when the result
+            // The record count is set to the size of the delivered list, or to null when the result
             // carries no data.
-            viewModel.progress.set((it.listData)?.size)
+            viewModel.studyRecordCount.set((it.listData)?.size)
         })
         requireViewModel().totalTime.observe(viewLifecycleOwner,{
-            viewModel.lastStudied.set(it.data)
+            viewModel.totalTime.set(it.data)
         })
         requireViewModel().todayTime.observe(viewLifecycleOwner,{
-            viewModel.courseName.set(it.data)
+            viewModel.todayTime.set(it.data)
         })
     }
 
