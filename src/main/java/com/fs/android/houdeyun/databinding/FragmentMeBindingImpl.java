@@ -328,7 +328,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x141L) != 0) {
 
                 if (viewModel != null) {
-                    ModelName = viewModel.getNickname();
+                    ModelName = viewModel.getAvatarUrl();
                 }
                 // Called even when ModelName is null. Registering null removes the listener from
                 // the previously registered field, so that field no longer dirties this binding.
@@ -356,7 +356,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x144L) != 0) {
 
                 if (viewModel != null) {
-                    ModelAvatar = viewModel.getFansCount();
+                    ModelAvatar = viewModel.getBalance();
                 }
                 updateRegistration(2, ModelAvatar);
 
@@ -368,7 +368,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x148L) != 0) {
 
                 if (viewModel != null) {
-                    ModelLevel = viewModel.getLoginPrompt();
+                    ModelLevel = viewModel.getNickname();
                 }
                 updateRegistration(3, ModelLevel);
 
@@ -380,7 +380,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x150L) != 0) {
 
                 if (viewModel != null) {
-                    ModelDiamond = viewModel.getPoints();
+                    ModelDiamond = viewModel.getLevelId();
                 }
                 updateRegistration(4, ModelDiamond);
 
@@ -391,7 +391,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
         if ((dirtyFlags & 0x160L) != 0) {
 
                 if (viewModel != null) {
-                    ModelVip = viewModel.getFollowCount();
+                    ModelVip = viewModel.getThickCoin();
                 }
                 updateRegistration(5, ModelVip);
 
@@ -575,12 +575,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): viewModel.nickname
+        flag 0 (0x1L): viewModel.avatarUrl
         flag 1 (0x2L): viewModel.memberLevel
-        flag 2 (0x4L): viewModel.fansCount
-        flag 3 (0x8L): viewModel.loginPrompt
-        flag 4 (0x10L): viewModel.points
-        flag 5 (0x20L): viewModel.followCount
+        flag 2 (0x4L): viewModel.balance
+        flag 3 (0x8L): viewModel.nickname
+        flag 4 (0x10L): viewModel.levelId
+        flag 5 (0x20L): viewModel.thickCoin
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): proxyClick
         flag 8 (0x100L): all bindings

@@ -10,44 +10,44 @@ import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 public final class MeViewModel extends BaseViewModel {
 
     /**
-     * The prompt shown to a visitor who is not logged in.
+     * Starts as the prompt shown to a visitor who is not logged in.
      */
-    private StringObservableField loginPrompt = new StringObservableField("请先登录~");
+    private StringObservableField nickname = new StringObservableField("请先登录~");
     private StringObservableField memberLevel = new StringObservableField("青铜会员");
     /**
-     * Unlike the counts, points are numeric and start at 0.
+     * Unlike the coins and the balance, the level id is numeric and starts at 0.
      */
-    private IntObservableField points = new IntObservableField(0);
-    private StringObservableField nickname = new StringObservableField("");
+    private IntObservableField levelId = new IntObservableField(0);
+    private StringObservableField avatarUrl = new StringObservableField("");
     /**
-     * Follow and fan counts are kept as display strings, not numbers, so any formatting must
+     * The coins and the balance are kept as display strings, not numbers, so any formatting must
      * happen before they are set.
      */
-    private StringObservableField followCount = new StringObservableField("0");
-    private StringObservableField fansCount = new StringObservableField("0");
+    private StringObservableField thickCoin = new StringObservableField("0");
+    private StringObservableField balance = new StringObservableField("0");
 
-    public final StringObservableField getFollowCount() {
-        return this.followCount;
+    public final StringObservableField getThickCoin() {
+        return this.thickCoin;
     }
 
-    public final StringObservableField getNickname() {
-        return this.nickname;
+    public final StringObservableField getAvatarUrl() {
+        return this.avatarUrl;
     }
 
     public final StringObservableField getMemberLevel() {
         return this.memberLevel;
     }
 
-    public final IntObservableField getPoints() {
-        return this.points;
+    public final IntObservableField getLevelId() {
+        return this.levelId;
     }
 
-    public final StringObservableField getFansCount() {
-        return this.fansCount;
+    public final StringObservableField getBalance() {
+        return this.balance;
     }
 
-    public final StringObservableField getLoginPrompt() {
-        return this.loginPrompt;
+    public final StringObservableField getNickname() {
+        return this.nickname;
     }
 
 }

@@ -168,14 +168,14 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
             requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).finishRefresh()
             // On failure the bound fields keep their previous values.
             if (userInfo.isSuccess) {
-                mViewModel.nickname.set(userInfo.data?.headimgurl)
-                mViewModel.loginPrompt.set(userInfo.data?.nickname)
+                mViewModel.avatarUrl.set(userInfo.data?.headimgurl)
+                mViewModel.nickname.set(userInfo.data?.nickname)
                 // toString() is applied to the nullable result, so a null data gives the text
                 // "null" rather than null.
-                mViewModel.followCount.set(userInfo.data?.thick_coin.toString())
-                mViewModel.fansCount.set(userInfo.data?.balance)
+                mViewModel.thickCoin.set(userInfo.data?.thick_coin.toString())
+                mViewModel.balance.set(userInfo.data?.balance)
                 mViewModel.memberLevel.set(userInfo.data?.level_name)
-                mViewModel.points.set(userInfo.data?.level_id)
+                mViewModel.levelId.set(userInfo.data?.level_id)
             } else ToastUtils.showShort(userInfo.errorMsg)
         }
     }
