@@ -15,5 +15,3 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     override fun dismissLoading() = dismissLoadingExt()
 }
-
-typealias BaseActivity1<VM, DB> = BaseActivity<VM, DB>

@@ -9,14 +9,14 @@ import androidx.navigation.Navigation
 import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.appViewModel
-import com.fs.android.houdeyun.app.base.BaseActivity1
+import com.fs.android.houdeyun.app.base.BaseActivity
 import com.fs.android.houdeyun.app.ext.setupNavigation
 import com.fs.android.houdeyun.databinding.ActivityMainBinding
 import com.fs.android.houdeyun.viewmodel.state.MainViewModel
 import com.gyf.immersionbar.ImmersionBar
 import kotlin.properties.Delegates
 
-class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
+class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     //定义上次点击返回键的时间
     var lastBackPressTime: Long = 0
