@@ -5,14 +5,7 @@ import com.fs.android.houdeyun.app.event.EventViewModel
 
 /** The app-wide view model: user, cart badge, theme colour. */
 val appViewModel: AppViewModel
-    @JvmName("appViewModelInstance") get() = App.appViewModelInstance
-
-/** The same instance under the spellings the callers use. */
-fun appViewModel() = appViewModel
-
-fun getAppViewModel() = appViewModel
-
-val activityViewModel get() = appViewModel
+    get() = App.appViewModelInstance
 
 /** The app-wide events: main tab selection, reload. */
 val sharedViewModel: EventViewModel

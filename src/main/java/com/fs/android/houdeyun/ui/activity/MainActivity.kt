@@ -54,7 +54,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         })
 
 
-    val colors = appViewModel().appColor().value
+    val colors = appViewModel.appColor().value
     if (colors != null) { // 使用主题色
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         (supportActionBar?.setBackgroundDrawable(ColorDrawable(colors)))
@@ -69,7 +69,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
      */
 
     override fun createObserver() {
-        appViewModel().appColor().observeInActivity(this) {
+        appViewModel.appColor().observeInActivity(this) {
             setActionBarColor(it)
         }
     }

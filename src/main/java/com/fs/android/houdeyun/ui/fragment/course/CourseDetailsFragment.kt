@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.fs.android.houdeyun.R
-import com.fs.android.houdeyun.app.activityViewModel
+import com.fs.android.houdeyun.app.appViewModel
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.privacy.DecimalCalculator
 import com.fs.android.houdeyun.app.ext.initToolbar
@@ -118,7 +118,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
             it.addShopCarLiveData.observe(viewLifecycleOwner) { resultState->
                 parseState(resultState,{
                     // The count is set to 1, not incremented.
-                    activityViewModel.bottomBadge.value = 1
+                    appViewModel.bottomBadge.value = 1
                     ToastUtils.showShort("添加成功")
                 })
             }

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.ext.initToolbar
-import com.fs.android.houdeyun.app.getAppViewModel
+import com.fs.android.houdeyun.app.appViewModel
 import com.fs.android.houdeyun.app.network.NetworkApi
 import com.fs.android.houdeyun.app.privacy.PrivacyAgreement
 import com.fs.android.houdeyun.databinding.FragmentSettingBinding
@@ -28,7 +28,7 @@ class SettingFragment : BaseFragment<RequestSettingViewModel, FragmentSettingBin
                 PrivacyAgreement.setUser(null)
                 // Clearing the app-wide userInfo tells every observer that no one is logged in.
                 // Navigation comes last, after all user state is gone.
-                getAppViewModel().userInfo.value = null
+                appViewModel.userInfo.value = null
                 nav().navigateAction(R.id.action_settingFragment_to_loginRegisterFragment)
             })
         }
