@@ -27,7 +27,7 @@ class RequestCourseDetailsViewModel : BaseViewModel() {
         request({ apiService.deleteCollect(id) }, cancelCollectLiveData)
     }
 
-    fun getCollect(id: Int) {
+    fun collect(id: Int) {
         request({ apiService.addCollect(id) }, collectLiveData)
     }
 
@@ -38,7 +38,7 @@ class RequestCourseDetailsViewModel : BaseViewModel() {
     /**
      * The same attentionTeacher call is used by RequestFocusViewModel.cancelFocus.
      */
-    fun getFocus(teacherId: Int) {
+    fun focus(teacherId: Int) {
         request({ apiService.attentionTeacher(teacherId) }, focusLiveData)
     }
 

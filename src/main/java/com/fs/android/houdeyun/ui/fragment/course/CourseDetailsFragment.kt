@@ -249,7 +249,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
 
         fun toggleCollect() {
             if (mViewModel.isCollect.get() == 0) {
-                requestViewModel.getCollect(courseId)
+                requestViewModel.collect(courseId)
             } else {
                 requestViewModel.cancelCollect(courseId)
             }
@@ -257,7 +257,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         }
 
         fun followTeacher() {
-            requestViewModel.getFocus(mViewModel.teacherId.get())
+            requestViewModel.focus(mViewModel.teacherId.get())
         }
 
         fun showPurchaseHint() {
