@@ -84,14 +84,14 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.signature.get()
-            //         is viewModel.signature.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.nickname.get()
+            //         is viewModel.nickname.set((java.lang.String) callbackArg_0)
             String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentMyprofileBindingImpl.this.mboundView1);
-            // The view model is read at edit time. With no view model or no signature field, the
+            // The view model is read at edit time. With no view model or no nickname field, the
             // typed text is not stored anywhere.
             MyProfileViewModel viewModel = FragmentMyprofileBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                StringObservableField viewModelSignature = viewModel.getSignature();
+                StringObservableField viewModelSignature = viewModel.getNickname();
                 if (viewModelSignature != null) {
                     // Setting the field fires onFieldChange for slot 6, and the rebind then writes
                     // the same text back into this view. The adapter's setText leaves the view
@@ -104,12 +104,12 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
     private InverseBindingListener mboundView10androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.company.get()
-            //         is viewModel.company.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.phoneCode.get()
+            //         is viewModel.phoneCode.set((java.lang.String) callbackArg_0)
             String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentMyprofileBindingImpl.this.mboundView10);
             MyProfileViewModel viewModel = FragmentMyprofileBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                StringObservableField viewModelCompany = viewModel.getCompany();
+                StringObservableField viewModelCompany = viewModel.getPhoneCode();
                 if (viewModelCompany != null) {
                     viewModelCompany.set(callbackArg0);
                 }
@@ -119,12 +119,12 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
     private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.birthday.get()
-            //         is viewModel.birthday.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.profession.get()
+            //         is viewModel.profession.set((java.lang.String) callbackArg_0)
             String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentMyprofileBindingImpl.this.mboundView4);
             MyProfileViewModel viewModel = FragmentMyprofileBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                StringObservableField viewModelBirthday = viewModel.getBirthday();
+                StringObservableField viewModelBirthday = viewModel.getProfession();
                 if (viewModelBirthday != null) {
                     viewModelBirthday.set(callbackArg0);
                 }
@@ -134,12 +134,12 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
     private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.region.get()
-            //         is viewModel.region.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.companyName.get()
+            //         is viewModel.companyName.set((java.lang.String) callbackArg_0)
             String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentMyprofileBindingImpl.this.mboundView5);
             MyProfileViewModel viewModel = FragmentMyprofileBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                StringObservableField viewModelRegion = viewModel.getRegion();
+                StringObservableField viewModelRegion = viewModel.getCompanyName();
                 if (viewModelRegion != null) {
                     viewModelRegion.set(callbackArg0);
                 }
@@ -149,12 +149,12 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
     private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.phone.get()
-            //         is viewModel.phone.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.licenseNumber.get()
+            //         is viewModel.licenseNumber.set((java.lang.String) callbackArg_0)
             String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentMyprofileBindingImpl.this.mboundView6);
             MyProfileViewModel viewModel = FragmentMyprofileBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                StringObservableField viewModelPhone = viewModel.getPhone();
+                StringObservableField viewModelPhone = viewModel.getLicenseNumber();
                 if (viewModelPhone != null) {
                     viewModelPhone.set(callbackArg0);
                 }
@@ -164,12 +164,12 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
     private InverseBindingListener mboundView7androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.wechat.get()
-            //         is viewModel.wechat.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.province.get()
+            //         is viewModel.province.set((java.lang.String) callbackArg_0)
             String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentMyprofileBindingImpl.this.mboundView7);
             MyProfileViewModel viewModel = FragmentMyprofileBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                StringObservableField viewModelWechat = viewModel.getWechat();
+                StringObservableField viewModelWechat = viewModel.getProvince();
                 if (viewModelWechat != null) {
                     viewModelWechat.set(callbackArg0);
                 }
@@ -179,12 +179,12 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
     private InverseBindingListener mboundView8androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.occupation.get()
-            //         is viewModel.occupation.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.mobile.get()
+            //         is viewModel.mobile.set((java.lang.String) callbackArg_0)
             String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentMyprofileBindingImpl.this.mboundView8);
             MyProfileViewModel viewModel = FragmentMyprofileBindingImpl.this.mViewModel;
             if (viewModel != null) {
-                StringObservableField viewModelOccupation = viewModel.getOccupation();
+                StringObservableField viewModelOccupation = viewModel.getMobile();
                 if (viewModelOccupation != null) {
                     viewModelOccupation.set(callbackArg0);
                 }
@@ -535,8 +535,8 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
         if ((dirtyFlags & 0x28001L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.nickname
-                    viewModelNickname = viewModel.getNickname();
+                    // read viewModel.avatarUrl
+                    viewModelNickname = viewModel.getAvatarUrl();
                 }
                 // Slot 0 is re-pointed at whichever nickname field is now held, or at none when
                 // the view model or field is null. This slot number must match case 0 in
@@ -547,49 +547,49 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
                 // A null field leaves the text null, so the view is cleared rather than keeping
                 // old text.
                 if (viewModelNickname != null) {
-                    // read viewModel.nickname.get()
+                    // read viewModel.avatarUrl.get()
                     viewModelNicknameGet = viewModelNickname.get();
                 }
         }
         if ((dirtyFlags & 0x28002L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.phone
-                    viewModelPhone = viewModel.getPhone();
+                    // read viewModel.licenseNumber
+                    viewModelPhone = viewModel.getLicenseNumber();
                 }
                 updateRegistration(1, viewModelPhone);
 
 
                 if (viewModelPhone != null) {
-                    // read viewModel.phone.get()
+                    // read viewModel.licenseNumber.get()
                     viewModelPhoneGet = viewModelPhone.get();
                 }
         }
         if ((dirtyFlags & 0x28004L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.birthday
-                    viewModelBirthday = viewModel.getBirthday();
+                    // read viewModel.profession
+                    viewModelBirthday = viewModel.getProfession();
                 }
                 updateRegistration(2, viewModelBirthday);
 
 
                 if (viewModelBirthday != null) {
-                    // read viewModel.birthday.get()
+                    // read viewModel.profession.get()
                     viewModelBirthdayGet = viewModelBirthday.get();
                 }
         }
         if ((dirtyFlags & 0x28008L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.wechat
-                    viewModelWechat = viewModel.getWechat();
+                    // read viewModel.province
+                    viewModelWechat = viewModel.getProvince();
                 }
                 updateRegistration(3, viewModelWechat);
 
 
                 if (viewModelWechat != null) {
-                    // read viewModel.wechat.get()
+                    // read viewModel.province.get()
                     viewModelWechatGet = viewModelWechat.get();
                 }
         }
@@ -624,28 +624,28 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
         if ((dirtyFlags & 0x28040L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.signature
-                    viewModelSignature = viewModel.getSignature();
+                    // read viewModel.nickname
+                    viewModelSignature = viewModel.getNickname();
                 }
                 updateRegistration(6, viewModelSignature);
 
 
                 if (viewModelSignature != null) {
-                    // read viewModel.signature.get()
+                    // read viewModel.nickname.get()
                     viewModelSignatureGet = viewModelSignature.get();
                 }
         }
         if ((dirtyFlags & 0x28080L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.region
-                    viewModelRegion = viewModel.getRegion();
+                    // read viewModel.companyName
+                    viewModelRegion = viewModel.getCompanyName();
                 }
                 updateRegistration(7, viewModelRegion);
 
 
                 if (viewModelRegion != null) {
-                    // read viewModel.region.get()
+                    // read viewModel.companyName.get()
                     viewModelRegionGet = viewModelRegion.get();
                 }
         }
@@ -703,51 +703,51 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
                 // read viewModel.editing.get(), a missing value counts as false
                 ViewModelEditingGet = ViewDataBinding.safeUnbox(viewModelEditing != null ? viewModelEditing.get() : null);
         }
-        // Same pattern as above for bit 12 (0x1000), occupation.
+        // Same pattern as above for bit 12 (0x1000), mobile.
         if ((dirtyFlags & 0x29000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.occupation
-                    viewModelOccupation = viewModel.getOccupation();
+                    // read viewModel.mobile
+                    viewModelOccupation = viewModel.getMobile();
                 }
                 updateRegistration(12, viewModelOccupation);
 
 
                 if (viewModelOccupation != null) {
-                    // read viewModel.occupation.get()
+                    // read viewModel.mobile.get()
                     viewModelOccupationGet = viewModelOccupation.get();
                 }
         }
         if ((dirtyFlags & 0x2a000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.company
-                    viewModelCompany = viewModel.getCompany();
+                    // read viewModel.phoneCode
+                    viewModelCompany = viewModel.getPhoneCode();
                 }
                 updateRegistration(13, viewModelCompany);
 
 
                 if (viewModelCompany != null) {
-                    // read viewModel.company.get()
+                    // read viewModel.phoneCode.get()
                     viewModelCompanyGet = viewModelCompany.get();
                 }
         }
         if ((dirtyFlags & 0x2c000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.gender
-                    viewModelGender = viewModel.getGender();
+                    // read viewModel.unitName
+                    viewModelGender = viewModel.getUnitName();
                 }
                 updateRegistration(14, viewModelGender);
 
 
                 if (viewModelGender != null) {
-                    // read viewModel.gender.get()
+                    // read viewModel.unitName.get()
                     viewModelGenderGet = viewModelGender.get();
                 }
         }
-        // The editing flag drives both enabled state and hint on the signature, nickname,
-        // birthday, region, phone, wechat and occupation views together. A null editing field
+        // The editing flag drives both enabled state and hint on the nickname, unitName,
+        // profession, companyName, licenseNumber, province and mobile views together. A null editing field
         // counts as not editing.
         if ((dirtyFlags & 0x28800L) != 0) {
             this.mboundView1.setEnabled(ViewModelEditingGet);
@@ -889,21 +889,21 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.nickname
-        flag 1 (0x2L): viewModel.phone
-        flag 2 (0x4L): viewModel.birthday
-        flag 3 (0x8L): viewModel.wechat
+        flag 0 (0x1L): viewModel.avatarUrl
+        flag 1 (0x2L): viewModel.licenseNumber
+        flag 2 (0x4L): viewModel.profession
+        flag 3 (0x8L): viewModel.province
         flag 4 (0x10L): viewModel.editableVisibility
         flag 5 (0x20L): viewModel.readOnlyVisibility
-        flag 6 (0x40L): viewModel.signature
-        flag 7 (0x80L): viewModel.region
+        flag 6 (0x40L): viewModel.nickname
+        flag 7 (0x80L): viewModel.companyName
         flag 8 (0x100L): viewModel.resendText
         flag 9 (0x200L): viewModel.submitButtonText
         flag 10 (0x400L): viewModel.editingVisibility
         flag 11 (0x800L): viewModel.editing
-        flag 12 (0x1000L): viewModel.occupation
-        flag 13 (0x2000L): viewModel.company
-        flag 14 (0x4000L): viewModel.gender
+        flag 12 (0x1000L): viewModel.mobile
+        flag 13 (0x2000L): viewModel.phoneCode
+        flag 14 (0x4000L): viewModel.unitName
         flag 15 (0x8000L): viewModel
         flag 16 (0x10000L): proxy
         flag 17 (0x20000L): null

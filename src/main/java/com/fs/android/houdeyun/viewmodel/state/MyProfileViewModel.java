@@ -30,27 +30,27 @@ public final class MyProfileViewModel extends BaseViewModel {
      * The profile text fields start as empty strings, so bindings receive text rather than nothing
      * before data loads.
      */
-    private StringObservableField nickname = new StringObservableField("");
+    private StringObservableField avatarUrl = new StringObservableField("");
 
     private BooleanObservableField editing = new BooleanObservableField(false);
 
-    private StringObservableField signature = new StringObservableField("");
+    private StringObservableField nickname = new StringObservableField("");
 
-    private StringObservableField gender = new StringObservableField("");
+    private StringObservableField unitName = new StringObservableField("");
 
-    private StringObservableField birthday = new StringObservableField("");
+    private StringObservableField profession = new StringObservableField("");
 
-    private StringObservableField region = new StringObservableField("");
+    private StringObservableField companyName = new StringObservableField("");
 
-    private StringObservableField email = new StringObservableField("");
+    private StringObservableField unitId = new StringObservableField("");
 
-    private StringObservableField phone = new StringObservableField("");
+    private StringObservableField licenseNumber = new StringObservableField("");
 
-    private StringObservableField wechat = new StringObservableField("");
+    private StringObservableField province = new StringObservableField("");
 
-    private StringObservableField occupation = new StringObservableField("");
+    private StringObservableField mobile = new StringObservableField("");
 
-    private StringObservableField company = new StringObservableField("");
+    private StringObservableField phoneCode = new StringObservableField("");
 
     private ObservableInt editingVisibility;
 
@@ -105,56 +105,56 @@ public final class MyProfileViewModel extends BaseViewModel {
         return this.readOnlyVisibility;
     }
 
-    public final StringObservableField getWechat() {
-        return this.wechat;
+    public final StringObservableField getProvince() {
+        return this.province;
     }
 
     public final BooleanObservableField getReadOnly() {
         return this.readOnly;
     }
 
-    public final StringObservableField getNickname() {
-        return this.nickname;
+    public final StringObservableField getAvatarUrl() {
+        return this.avatarUrl;
     }
 
-    public final StringObservableField getBirthday() {
-        return this.birthday;
+    public final StringObservableField getProfession() {
+        return this.profession;
     }
 
-    public final StringObservableField getOccupation() {
-        return this.occupation;
+    public final StringObservableField getMobile() {
+        return this.mobile;
     }
 
-    public final StringObservableField getPhone() {
-        return this.phone;
+    public final StringObservableField getLicenseNumber() {
+        return this.licenseNumber;
     }
 
     public final ObservableInt getEditableVisibility() {
         return this.editableVisibility;
     }
 
-    public final StringObservableField getCompany() {
-        return this.company;
+    public final StringObservableField getPhoneCode() {
+        return this.phoneCode;
     }
 
     public final ObservableInt getEditingVisibility() {
         return this.editingVisibility;
     }
 
-    public final StringObservableField getGender() {
-        return this.gender;
+    public final StringObservableField getUnitName() {
+        return this.unitName;
     }
 
-    public final StringObservableField getEmail() {
-        return this.email;
+    public final StringObservableField getUnitId() {
+        return this.unitId;
     }
 
-    public final StringObservableField getSignature() {
-        return this.signature;
+    public final StringObservableField getNickname() {
+        return this.nickname;
     }
 
-    public final StringObservableField getRegion() {
-        return this.region;
+    public final StringObservableField getCompanyName() {
+        return this.companyName;
     }
 
     public final BooleanObservableField getEditing() {

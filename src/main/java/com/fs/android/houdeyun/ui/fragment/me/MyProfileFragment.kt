@@ -33,15 +33,15 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
                 // Kept so submitProfile can edit this object in place. Until a successful load it
                 // is null, and the userInfo?. writes are skipped.
                 userInfo = it.data
-                viewModel.signature.set(it.data?.nickname)
-                viewModel.nickname.set(it.data?.headimgurl)
-                viewModel.gender.set(it.data?.unit_name)
-                viewModel.email.set(it.data?.unit_id)
-                viewModel.birthday.set(it.data?.profession)
-                viewModel.region.set(it.data?.company_name)
-                viewModel.wechat.set(it.data?.province)
-                viewModel.phone.set(it.data?.license_number)
-                viewModel.occupation.set(it.data?.mobile)
+                viewModel.nickname.set(it.data?.nickname)
+                viewModel.avatarUrl.set(it.data?.headimgurl)
+                viewModel.unitName.set(it.data?.unit_name)
+                viewModel.unitId.set(it.data?.unit_id)
+                viewModel.profession.set(it.data?.profession)
+                viewModel.companyName.set(it.data?.company_name)
+                viewModel.province.set(it.data?.province)
+                viewModel.licenseNumber.set(it.data?.license_number)
+                viewModel.mobile.set(it.data?.mobile)
             } else {
                 ToastUtils.showShort(it.errorMsg)
             }
@@ -66,10 +66,9 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
             parseState(it, { unitList ->
                 run {
                     // map keeps list order, so the position clicked indexes unitList directly.
-                    // email gets the unit id and gender gets its name.
                     popupView = XPopup.Builder(context).asCenterList("请选择培训单位", unitList.map { it.unit }.toTypedArray()) { position, text ->
-                        viewModel.email.set(unitList[position].id)
-                        viewModel.gender.set(unitList[position].unit)
+                        viewModel.unitId.set(unitList[position].id)
+                        viewModel.unitName.set(unitList[position].unit)
                     }
                 }
             }, ShowError.INSTANCE)
@@ -107,39 +106,39 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
             // The first click only switches editing on. Later clicks check the fields in order and
             // stop at the first empty one.
             if (viewModel.editing.get()) {
-                if (viewModel.signature.get().isNullOrEmpty()) {
+                if (viewModel.nickname.get().isNullOrEmpty()) {
                     ToastUtils.showShort("请输入您的姓名")
                     return
                 }
-                if (viewModel.gender.get().isNullOrEmpty()) {
+                if (viewModel.unitName.get().isNullOrEmpty()) {
                     ToastUtils.showShort("请选择您的培训单位")
                     return
                 }
-                if (viewModel.birthday.get().isNullOrEmpty()) {
+                if (viewModel.profession.get().isNullOrEmpty()) {
                     ToastUtils.showShort("请输入您的职业")
                     return
                 }
-                if (viewModel.region.get().isNullOrEmpty()) {
+                if (viewModel.companyName.get().isNullOrEmpty()) {
                     ToastUtils.showShort("请输入您的所在单位")
                     return
                 }
-                if (viewModel.phone.get().isNullOrEmpty()) {
+                if (viewModel.licenseNumber.get().isNullOrEmpty()) {
                     ToastUtils.showShort("请输入您的执业证号")
                     return
                 }
-                if (viewModel.company.get().isNullOrEmpty()) {
+                if (viewModel.phoneCode.get().isNullOrEmpty()) {
                     ToastUtils.showShort("请输入验证码")
                     return
                 }
-                userInfo?.nickname = viewModel.signature.get()
-                userInfo?.company_name = viewModel.region.get()
-                userInfo?.unit_id = viewModel.email.get()
-                userInfo?.unit_name = viewModel.gender.get()
-                userInfo?.mobile = viewModel.occupation.get()
-                userInfo?.license_number = viewModel.phone.get()
-                userInfo?.province = viewModel.wechat.get()
-                userInfo?.profession = viewModel.birthday.get()
-                userInfo?.phone_code = viewModel.company.get()
+                userInfo?.nickname = viewModel.nickname.get()
+                userInfo?.company_name = viewModel.companyName.get()
+                userInfo?.unit_id = viewModel.unitId.get()
+                userInfo?.unit_name = viewModel.unitName.get()
+                userInfo?.mobile = viewModel.mobile.get()
+                userInfo?.license_number = viewModel.licenseNumber.get()
+                userInfo?.province = viewModel.province.get()
+                userInfo?.profession = viewModel.profession.get()
+                userInfo?.phone_code = viewModel.phoneCode.get()
                 val map =
                     GsonUtils.fromJson(GsonUtils.toJson(userInfo), Map::class.java) as MutableMap<String, Any?>
                 // drop empty fields before submitting
@@ -153,12 +152,12 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
 
         fun sendVerificationCode() {
             // Only emptiness is checked here, not the number's format.
-            if (viewModel.occupation.get().isNullOrEmpty()) {
+            if (viewModel.mobile.get().isNullOrEmpty()) {
                 ToastUtils.showShort("请输入正确的手机号码")
                 return
             }
             // The fallback keeps the argument non-null for the call.
-            requestMeViewModel.getSms(viewModel.occupation.get() ?: "")
+            requestMeViewModel.getSms(viewModel.mobile.get() ?: "")
         }
 
         fun dismissPopup() {
