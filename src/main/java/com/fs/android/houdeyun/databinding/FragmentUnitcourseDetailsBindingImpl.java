@@ -365,14 +365,14 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
 
                 if (viewModel != null) {
-                    // read viewModel.visibility
-                    viewModelVisibility = viewModel.getVisibility();
+                    // read viewModel.introVisibility
+                    viewModelVisibility = viewModel.getIntroVisibility();
                 }
                 updateRegistration(1, viewModelVisibility);
 
 
                 if (viewModelVisibility != null) {
-                    // read viewModel.visibility.get()
+                    // read viewModel.introVisibility.get()
                     viewModelVisibilityGet = viewModelVisibility.get();
                 }
             }
@@ -470,14 +470,14 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
 
                 if (viewModel != null) {
-                    // read viewModel.badgeVisibility
-                    viewModelBadgeVisibility = viewModel.getBadgeVisibility();
+                    // read viewModel.coursewareVisibility
+                    viewModelBadgeVisibility = viewModel.getCoursewareVisibility();
                 }
                 updateRegistration(8, viewModelBadgeVisibility);
 
 
                 if (viewModelBadgeVisibility != null) {
-                    // read viewModel.badgeVisibility.get()
+                    // read viewModel.coursewareVisibility.get()
                     viewModelBadgeVisibilityGet = viewModelBadgeVisibility.get();
                 }
             }

@@ -50,11 +50,11 @@ class UnitCourseDetailsViewModel : BaseViewModel() {
     /**
      * Tab 0 shows the course introduction, tab 1 the courseware list.
      */
-    val visibility = object : ObservableInt(tabIndex) {
+    val introVisibility = object : ObservableInt(tabIndex) {
         override fun get() = if (tabIndex.get() == 0) View.VISIBLE else View.GONE
     }
 
-    val badgeVisibility = object : ObservableInt(tabIndex) {
+    val coursewareVisibility = object : ObservableInt(tabIndex) {
         override fun get() = if (tabIndex.get() == 1) View.VISIBLE else View.GONE
     }
 }
