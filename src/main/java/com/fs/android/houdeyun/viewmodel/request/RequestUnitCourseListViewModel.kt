@@ -20,12 +20,11 @@ class RequestUnitCourseListViewModel : BaseViewModel() {
             // The page only advances after a successful response, so a failed load retries the
             // same page next time.
             pageNumber++
-            val requestNoCompleteViewStatus: Boolean = isRefresh && it.list.isEmpty()
             courseListResult.value = ListDataUiState(
                 true,
                 isRefresh = isRefresh,
                 isEmpty = it.list.isEmpty(),
-                isFirstEmpty = requestNoCompleteViewStatus,
+                isFirstEmpty = isRefresh && it.list.isEmpty(),
                 listData = it.list
             )
         }, {
