@@ -57,7 +57,7 @@ public final class BannerItemhomeBinding implements ViewBinding {
   public static BannerItemhomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296428;
+      id = R.id.bannerhome_img;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

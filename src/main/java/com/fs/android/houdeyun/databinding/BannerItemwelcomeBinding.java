@@ -57,7 +57,7 @@ public final class BannerItemwelcomeBinding implements ViewBinding {
   public static BannerItemwelcomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296426;
+      id = R.id.banner_text;
       TextView welcomeText = rootView.findViewById(id);
       if (welcomeText == null) {
         break missingId;

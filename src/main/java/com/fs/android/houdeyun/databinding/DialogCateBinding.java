@@ -74,25 +74,25 @@ public final class DialogCateBinding implements ViewBinding {
     // Views are looked up in this fixed order, and the first one missing ends the block. Only that
     // ID is reported, even if later views are also absent.
     missingId: {
-      id = 2131296901;
+      id = R.id.recyclerView1;
       RecyclerView categoryRecyclerView = rootView.findViewById(id);
       if (categoryRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131296902;
+      id = R.id.recyclerView2;
       RecyclerView subCategoryRecyclerView = rootView.findViewById(id);
       if (subCategoryRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131297124;
+      id = R.id.tv_confirm;
       TextView actionText = rootView.findViewById(id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131297165;
+      id = R.id.tv_second_title;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

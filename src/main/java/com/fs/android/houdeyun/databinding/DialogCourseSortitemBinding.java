@@ -92,25 +92,25 @@ public final class DialogCourseSortitemBinding implements ViewBinding {
     // Each button is required. The first one not found stops the checks, and only its ID is
     // reported.
     missingId: {
-      id = 2131296624;
+      id = R.id.hot_asc;
       RadioButton sortButton1 = rootView.findViewById(id);
       if (sortButton1 == null) {
         break missingId;
       }
 
-      id = 2131296625;
+      id = R.id.hot_desc;
       RadioButton sortButton2 = rootView.findViewById(id);
       if (sortButton2 == null) {
         break missingId;
       }
 
-      id = 2131296888;
+      id = R.id.price_asc;
       RadioButton sortButton3 = rootView.findViewById(id);
       if (sortButton3 == null) {
         break missingId;
       }
 
-      id = 2131296889;
+      id = R.id.price_desc;
       RadioButton sortButton4 = rootView.findViewById(id);
       if (sortButton4 == null) {
         break missingId;
@@ -120,13 +120,13 @@ public final class DialogCourseSortitemBinding implements ViewBinding {
       // non-RadioGroup root fails here with ClassCastException.
       RadioGroup groupView = (RadioGroup) rootView;
 
-      id = 2131297095;
+      id = R.id.time_asc;
       RadioButton sortButton5 = rootView.findViewById(id);
       if (sortButton5 == null) {
         break missingId;
       }
 
-      id = 2131297096;
+      id = R.id.time_desc;
       RadioButton sortButton6 = rootView.findViewById(id);
       if (sortButton6 == null) {
         break missingId;

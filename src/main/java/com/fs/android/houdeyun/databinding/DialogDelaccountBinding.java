@@ -65,19 +65,19 @@ public final class DialogDelaccountBinding implements ViewBinding {
     // The three text views are required and checked in order. The first missing one aborts
     // binding, and only its ID is reported.
     missingId: {
-      id = 2131297122;
+      id = R.id.tv_cancel;
       TextView actionText = rootView.findViewById(id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131297124;
+      id = R.id.tv_confirm;
       TextView contentText = rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131297125;
+      id = R.id.tv_content;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

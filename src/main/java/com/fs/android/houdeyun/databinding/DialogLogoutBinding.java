@@ -65,19 +65,19 @@ public final class DialogLogoutBinding implements ViewBinding {
     // The text views are checked in order. The first one not found ends binding, and only its ID
     // appears in the exception.
     missingId: {
-      id = 2131297122;
+      id = R.id.tv_cancel;
       TextView actionText = rootView.findViewById(id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131297124;
+      id = R.id.tv_confirm;
       TextView contentText = rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131297125;
+      id = R.id.tv_content;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DialogPrivacyBinding implements ViewBinding {
     // Lookups run in this fixed order. The first view not found stops the block, and later views
     // are not checked.
     missingId: {
-      id = 2131296495;
+      id = R.id.confirm;
       TextView contentText = rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131296548;
+      id = R.id.divider;
       View dividerView = rootView.findViewById(id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131297119;
+      id = R.id.tv_back;
       TextView actionText = rootView.findViewById(id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

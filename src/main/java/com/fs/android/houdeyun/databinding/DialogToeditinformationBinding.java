@@ -74,25 +74,25 @@ public final class DialogToeditinformationBinding implements ViewBinding {
     // Each view is required and checked in order. The first null lookup ends binding, and only
     // that ID is reported.
     missingId: {
-      id = 2131297122;
+      id = R.id.tv_cancel;
       TextView actionText = rootView.findViewById(id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131297124;
+      id = R.id.tv_confirm;
       TextView fieldOneText = rootView.findViewById(id);
       if (fieldOneText == null) {
         break missingId;
       }
 
-      id = 2131297125;
+      id = R.id.tv_content;
       TextView fieldTwoText = rootView.findViewById(id);
       if (fieldTwoText == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Updates the fragment_about views from AboutViewModel. Dirty bits: 0x1 means content changed, 0x2
  * means the view model was set, and 0x4 means full invalidation.
@@ -21,7 +23,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     // Maps one view ID to slot 3, which the constructor reads as the scroll view.
-    sViewsWithIds.put(2131296852, 3);
+    sViewsWithIds.put(R.id.nsv_content, 3);
   }
 
   // views

@@ -698,7 +698,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             this.textPrimary.setOnClickListener(mCallback4);
             // The color is resolved from a resource on each full rebind and passed on as the third
             // argument below.
-            Integer textPrimaryColor = ViewDataBinding.getColorFromResource(this.textPrimary, 2131099870);
+            Integer textPrimaryColor = ViewDataBinding.getColorFromResource(this.textPrimary, R.color.orange);
             // Apart from the view and the resolved color, every argument is a constant, so this
             // call depends on nothing that changes between passes.
             me.hgj.jetpackmvvm.util.Drawables.setViewBackground(this.textPrimary, 0, textPrimaryColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
@@ -715,7 +715,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
             this.textSecondary.setOnClickListener(mCallback5);
-            Integer textSecondaryColor = ViewDataBinding.getColorFromResource(this.textSecondary, 2131099717);
+            Integer textSecondaryColor = ViewDataBinding.getColorFromResource(this.textSecondary, R.color.color_blue);
             me.hgj.jetpackmvvm.util.Drawables.setViewBackground(this.textSecondary, 0, textSecondaryColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,

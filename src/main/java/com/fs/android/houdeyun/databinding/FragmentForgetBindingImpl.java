@@ -457,7 +457,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         // installed once and are not reset when vm or click changes.
         if ((dirtyFlags & 0x1000L) != 0) {
             this.mboundView2.setOnClickListener(mboundView2androidViewViewOnClickListener);
-            Integer colorFromResource = ViewDataBinding.getColorFromResource(this.mboundView2, 2131099717);
+            Integer colorFromResource = ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_blue);
             me.hgj.jetpackmvvm.util.Drawables.setViewBackground(this.mboundView2, 0, colorFromResource, 0, 0.0F, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fs.android.houdeyun.R;
 import com.fs.android.houdeyun.ui.fragment.shopcar.OrderConfirmFragment;
 import com.fs.android.houdeyun.viewmodel.state.OrderConfirmViewModel;
 
@@ -60,14 +61,14 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The numeric layout id must be the same in every inflate and bind path, or the wrong binding
     // class is looked up. Passing a null parent and false means the view is not attached.
-    return (FragmentOrderConfirmBinding) ViewDataBinding.inflateInternal(inflater, 2131492975, null, false, bindingComponent);
+    return (FragmentOrderConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_confirm, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentOrderConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (FragmentOrderConfirmBinding) ViewDataBinding.inflateInternal(inflater, 2131492975, parent, attachToParent, bindingComponent);
+    return (FragmentOrderConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_confirm, parent, attachToParent, bindingComponent);
   }
 
   public static FragmentOrderConfirmBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
   public static FragmentOrderConfirmBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of this same layout for the cast to succeed.
-    return (FragmentOrderConfirmBinding) ViewDataBinding.bind(bindingComponent, view, 2131492975);
+    return (FragmentOrderConfirmBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_order_confirm);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fs.android.houdeyun.R;
 import com.fs.android.houdeyun.click.IndexedClickListener;
 
 import me.hgj.jetpackmvvm.callback.databind.BooleanObservableField;
@@ -441,7 +442,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             this.mboundView3.setOnClickListener(mCallback2);
             // This runs only on a full pass, since its arguments never change after the first
             // bind.
-            me.hgj.jetpackmvvm.util.Drawables.setViewBackground(this.mboundView3, 0, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView3, 2131099717)), 0, 0.0F, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            me.hgj.jetpackmvvm.util.Drawables.setViewBackground(this.mboundView3, 0, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView3, R.color.color_blue)), 0, 0.0F, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for the unit course list layout. It declares no variables.
  */
@@ -26,7 +28,7 @@ public abstract class FragmentUnitcourseListBinding extends ViewDataBinding {
   public static FragmentUnitcourseListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The same layout id must appear in this call and in both inflateInternal calls below.
-    return (FragmentUnitcourseListBinding)bind(component, view, 2131492993);
+    return (FragmentUnitcourseListBinding)bind(component, view, R.layout.fragment_unitcourse_list);
   }
 
   @NonNull
@@ -44,7 +46,7 @@ public abstract class FragmentUnitcourseListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUnitcourseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentUnitcourseListBinding)ViewDataBinding.inflateInternal(inflater, 2131492993, root, attachToRoot, component);
+    return (FragmentUnitcourseListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_unitcourse_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -53,6 +55,6 @@ public abstract class FragmentUnitcourseListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the inflated view is returned without being
     // attached to a parent.
-    return (FragmentUnitcourseListBinding)ViewDataBinding.inflateInternal(inflater, 2131492993, null, false, component);
+    return (FragmentUnitcourseListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_unitcourse_list, null, false, component);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fs.android.houdeyun.R;
 import com.fs.android.houdeyun.viewmodel.state.UnitStudyRecordViewModel;
 
 /**
@@ -34,7 +35,7 @@ public abstract class FragmentUnitstudyrecordBinding extends ViewDataBinding {
   public static FragmentUnitstudyrecordBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The same layout id must appear in this call and in both inflateInternal calls below.
-    return (FragmentUnitstudyrecordBinding)bind(component, view, 2131492994);
+    return (FragmentUnitstudyrecordBinding)bind(component, view, R.layout.fragment_unitstudyrecord);
   }
 
   @NonNull
@@ -52,14 +53,14 @@ public abstract class FragmentUnitstudyrecordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUnitstudyrecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentUnitstudyrecordBinding)ViewDataBinding.inflateInternal(inflater, 2131492994, root, attachToRoot, component);
+    return (FragmentUnitstudyrecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_unitstudyrecord, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentUnitstudyrecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentUnitstudyrecordBinding)ViewDataBinding.inflateInternal(inflater, 2131492994, null, false, component);
+    return (FragmentUnitstudyrecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_unitstudyrecord, null, false, component);
   }
 
   /**

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Holds the views of one inflated layout. Each field is looked up once in bind and never
  * reassigned.
@@ -44,7 +46,7 @@ public final class IncludeToolbarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params. Attaching happens
     // below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493001, parent, false);
+    View root = inflater.inflate(R.layout.include_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class IncludeToolbarBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that the exception below names the view that was not
       // found.
-      id = 2131297103;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.fs.android.houdeyun.R;
+
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
@@ -56,31 +58,31 @@ public final class IncludeViewpagerBinding implements ViewBinding {
     // Lookups run in field order and the first missing view ends the block. id then holds that
     // view's resource id for the message, so bind either returns all five views or throws.
     missingId: {
-      id = 2131296640;
+      id = R.id.include_viewpager_toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131296718;
+      id = R.id.magic_indicator;
       MagicIndicator indicator = rootView.findViewById(id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = 2131297103;
+      id = R.id.toolbar;
       LinearLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131297207;
+      id = R.id.view_pager;
       ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = 2131297211;
+      id = R.id.viewpager_linear;
       LinearLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;

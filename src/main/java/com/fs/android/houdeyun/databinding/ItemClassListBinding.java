@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a LinearLayout root that holds a single required TextView.
  */
@@ -41,7 +43,7 @@ public final class ItemClassListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the parent's layout params without adding the view twice. With
     // attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131493003, parent, false);
+    View root = inflater.inflate(R.layout.item_class_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ItemClassListBinding implements ViewBinding {
     // On a missing view the block is left with id still set, and the exception reports that id's
     // resource name.
     missingId: {
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

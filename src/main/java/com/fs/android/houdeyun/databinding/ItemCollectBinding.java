@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a CardView root with an image, a RelativeLayout and three text views. All five are
  * required.
@@ -62,7 +64,7 @@ public final class ItemCollectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand only when asked. A null parent with
     // attachToParent true fails on addView.
-    View root = inflater.inflate(2131493004, parent, false);
+    View root = inflater.inflate(R.layout.item_collect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,31 +77,31 @@ public final class ItemCollectBinding implements ViewBinding {
     // Views are found in declaration order and the first null stops the search. The error
     // therefore names only the earliest missing id, even if later ones are absent too.
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296929;
+      id = R.id.rl_home_comprehensive_bottom;
       RelativeLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131297122;
+      id = R.id.tv_cancel;
       TextView textFirst = rootView.findViewById(id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = 2131297129;
+      id = R.id.tv_created;
       TextView textSecond = rootView.findViewById(id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textThird = rootView.findViewById(id);
       if (textThird == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * The root itself is the only view, so root and textView refer to the same TextView object.
  */
@@ -38,7 +40,7 @@ public final class ItemDialogTypeBinding implements ViewBinding {
   @NonNull
   public static ItemDialogTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493005, parent, false);
+    View root = inflater.inflate(R.layout.item_dialog_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a CardView item with one image and four text views. The fields are declared in a
  * different order from the constructor, whose parameters run first, second, third, fourth.
@@ -61,7 +63,7 @@ public final class ItemFocusBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so it takes its layout params from parent. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493006, parent, false);
+    View root = inflater.inflate(R.layout.item_focus, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,31 +76,31 @@ public final class ItemFocusBinding implements ViewBinding {
     // Each id is stored before its lookup. A null result breaks out with that id still held, so
     // the message names exactly the missing view and later views are not searched.
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297122;
+      id = R.id.tv_cancel;
       TextView textFirst = rootView.findViewById(id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = 2131297127;
+      id = R.id.tv_course_number;
       TextView textSecond = rootView.findViewById(id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = 2131297134;
+      id = R.id.tv_focus_number;
       TextView textThird = rootView.findViewById(id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = 2131297154;
+      id = R.id.tv_name;
       TextView textFourth = rootView.findViewById(id);
       if (textFourth == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a CardView item with four required text views and no image.
  */
@@ -54,7 +56,7 @@ public final class ItemHandoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false lets parent supply layout params without adding the view twice. A null parent
     // with attachToParent true fails on addView.
-    View root = inflater.inflate(2131493007, parent, false);
+    View root = inflater.inflate(R.layout.item_handout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,25 +69,25 @@ public final class ItemHandoutBinding implements ViewBinding {
     // The first view that cannot be found aborts the block. id still holds its resource id, and
     // that id is turned into a name for the exception.
     missingId: {
-      id = 2131297129;
+      id = R.id.tv_created;
       TextView textFirst = rootView.findViewById(id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = 2131297131;
+      id = R.id.tv_download;
       TextView textSecond = rootView.findViewById(id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = 2131297155;
+      id = R.id.tv_number;
       TextView textThird = rootView.findViewById(id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textFourth = rootView.findViewById(id);
       if (textFourth == null) {
         break missingId;

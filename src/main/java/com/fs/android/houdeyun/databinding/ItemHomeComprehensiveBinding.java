@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a CardView item with an image, a RelativeLayout and four text views. The constructor
  * order differs from the field order, and bind passes arguments in constructor order.
@@ -66,7 +68,7 @@ public final class ItemHomeComprehensiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that parent's layout params still apply. It is added only
     // when attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(2131493008, parent, false);
+    View root = inflater.inflate(R.layout.item_home_comprehensive, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,37 +81,37 @@ public final class ItemHomeComprehensiveBinding implements ViewBinding {
     // Six lookups run in a fixed order and the first null breaks out with its id kept. No partial
     // binding is ever returned: either every view is found or an exception is thrown.
     missingId: {
-      id = 2131296652;
+      id = R.id.iv_home_comprehensive;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296929;
+      id = R.id.rl_home_comprehensive_bottom;
       RelativeLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131297135;
+      id = R.id.tv_home_comprehensive_name;
       TextView textFirst = rootView.findViewById(id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = 2131297136;
+      id = R.id.tv_home_comprehensive_price;
       TextView textSecond = rootView.findViewById(id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = 2131297137;
+      id = R.id.tv_home_comprehensive_title;
       TextView textThird = rootView.findViewById(id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = 2131297138;
+      id = R.id.tv_home_comprehensive_watch;
       TextView textFourth = rootView.findViewById(id);
       if (textFourth == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a CardView item with one image and two text views, all required.
  */
@@ -53,7 +55,7 @@ public final class ItemHomeMicroBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false with a parent still yields layout params. A null parent with attachToParent
     // true fails on addView.
-    View root = inflater.inflate(2131493009, parent, false);
+    View root = inflater.inflate(R.layout.item_home_micro, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +68,19 @@ public final class ItemHomeMicroBinding implements ViewBinding {
     // id tracks the lookup in progress. On the first null the block ends and the exception below
     // reports that id's resource name.
     missingId: {
-      id = 2131296653;
+      id = R.id.iv_home_micro;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297139;
+      id = R.id.tv_home_micro_name;
       TextView textFirst = rootView.findViewById(id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = 2131297140;
+      id = R.id.tv_home_micro_title;
       TextView textSecond = rootView.findViewById(id);
       if (textSecond == null) {
         break missingId;

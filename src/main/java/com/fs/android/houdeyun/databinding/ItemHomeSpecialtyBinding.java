@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a CardView item with an image, a RelativeLayout and four text views. Every one must
  * be present or bind throws.
@@ -66,7 +68,7 @@ public final class ItemHomeSpecialtyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so it still receives the parent's layout params. With
     // attachToParent true, parent must be non-null or addView fails.
-    View root = inflater.inflate(2131493010, parent, false);
+    View root = inflater.inflate(R.layout.item_home_specialty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,37 +81,37 @@ public final class ItemHomeSpecialtyBinding implements ViewBinding {
     // Lookups follow constructor order and stop at the first view that is not found. id keeps that
     // view's resource id, so the exception names it and no later view is checked.
     missingId: {
-      id = 2131296654;
+      id = R.id.iv_home_specialty;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296930;
+      id = R.id.rl_home_specialty;
       RelativeLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131297141;
+      id = R.id.tv_home_specialty_name;
       TextView textFirst = rootView.findViewById(id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = 2131297142;
+      id = R.id.tv_home_specialty_price;
       TextView textSecond = rootView.findViewById(id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = 2131297143;
+      id = R.id.tv_home_specialty_title;
       TextView textThird = rootView.findViewById(id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = 2131297144;
+      id = R.id.tv_home_specialty_watch;
       TextView textFourth = rootView.findViewById(id);
       if (textFourth == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a CardView item with one image and three text views, all required.
  */
@@ -55,7 +57,7 @@ public final class ItemLiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false still applies the parent's layout params. The view is attached below only on
     // request, and that requires a non-null parent.
-    View root = inflater.inflate(2131493011, parent, false);
+    View root = inflater.inflate(R.layout.item_live, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +70,25 @@ public final class ItemLiveBinding implements ViewBinding {
     // The first missing view breaks out of this block with its id still stored. The exception then
     // reports that id's resource name, and later lookups are skipped.
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297128;
+      id = R.id.tv_courseware;
       TextView textFirst = rootView.findViewById(id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = 2131297169;
+      id = R.id.tv_status;
       TextView textSecond = rootView.findViewById(id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textThird = rootView.findViewById(id);
       if (textThird == null) {
         break missingId;

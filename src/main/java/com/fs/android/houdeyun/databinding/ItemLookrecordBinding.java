@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Holds the views of one inflated item whose root is a CardView. Every field is set once and is
  * never null.
@@ -60,7 +62,7 @@ public final class ItemLookrecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the parent is used only for layout params, and attaching happens below
     // instead. The parent must not be null when attachToParent is true, or addView throws.
-    View root = inflater.inflate(2131493012, parent, false);
+    View root = inflater.inflate(R.layout.item_lookrecord, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +74,25 @@ public final class ItemLookrecordBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296929;
+      id = R.id.rl_home_comprehensive_bottom;
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297129;
+      id = R.id.tv_created;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for an item with a CardView root and five required child views, all resolved once in
  * bind.
@@ -64,7 +66,7 @@ public final class ItemMycourseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. Adding happens below, so the bound root is the
     // inflated view itself. A null parent with attachToParent true throws on addView.
-    View root = inflater.inflate(2131493013, parent, false);
+    View root = inflater.inflate(R.layout.item_mycourse, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +78,31 @@ public final class ItemMycourseBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296929;
+      id = R.id.rl_home_comprehensive_bottom;
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297154;
+      id = R.id.tv_name;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297170;
+      id = R.id.tv_study;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for an item with a CardView root, four TextViews and a nested RecyclerView. All fields
  * are final and non-null.
@@ -62,7 +64,7 @@ public final class ItemOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed to the inflater. The root is added by hand below, which needs
     // a non-null parent.
-    View root = inflater.inflate(2131493014, parent, false);
+    View root = inflater.inflate(R.layout.item_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +76,19 @@ public final class ItemOrderBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296862;
+      id = R.id.order_bt;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131296863;
+      id = R.id.order_no;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131296938;
+      id = R.id.rv_goods;
       // findViewById searches the whole subtree, so the RecyclerView may sit at any depth below
       // the card.
       RecyclerView recyclerView = rootView.findViewById(id);
@@ -94,13 +96,13 @@ public final class ItemOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297129;
+      id = R.id.tv_created;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131297149;
+      id = R.id.tv_money;
       TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;

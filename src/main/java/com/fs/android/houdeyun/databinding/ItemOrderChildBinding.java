@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding for a row whose root is a LinearLayout, with three required child views.
  */
@@ -51,7 +53,7 @@ public final class ItemOrderChildBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens afterwards and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131493015, parent, false);
+    View root = inflater.inflate(R.layout.item_order_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +65,19 @@ public final class ItemOrderChildBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297149;
+      id = R.id.tv_money;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;

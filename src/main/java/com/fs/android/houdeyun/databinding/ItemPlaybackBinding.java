@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding with a CardView root, one ImageView and five TextViews, each required.
  */
@@ -66,7 +68,7 @@ public final class ItemPlaybackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching, and the parent, if given, only supplies layout
     // params. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131493016, parent, false);
+    View root = inflater.inflate(R.layout.item_playback, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,37 +80,37 @@ public final class ItemPlaybackBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297128;
+      id = R.id.tv_courseware;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297158;
+      id = R.id.tv_playback;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131297168;
+      id = R.id.tv_start;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131297172;
+      id = R.id.tv_teacher;
       TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding with a RelativeLayout root, one ImageView and one TextView.
  */
@@ -47,7 +49,7 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. addView below requires it to be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493017, parent, false);
+    View root = inflater.inflate(R.layout.item_search_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +61,13 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296651;
+      id = R.id.iv_delete;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297145;
+      id = R.id.tv_keyWord;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding with a LinearLayout root, three ImageViews and two TextViews, all non-null once bind
  * returns.
@@ -62,7 +64,7 @@ public final class ItemShopcarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled here rather than by the inflater, so a null parent with true
     // throws NullPointerException.
-    View root = inflater.inflate(2131493018, parent, false);
+    View root = inflater.inflate(R.layout.item_shopcar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +78,31 @@ public final class ItemShopcarBinding implements ViewBinding {
     missingId: {
       // The three ImageViews are checked first, so a missing image is reported before any missing
       // text.
-      id = 2131296651;
+      id = R.id.iv_delete;
       ImageView imageView1 = rootView.findViewById(id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131296660;
+      id = R.id.iv_select;
       ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = 2131297160;
+      id = R.id.tv_price;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;

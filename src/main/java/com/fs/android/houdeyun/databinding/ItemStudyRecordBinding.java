@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding with a LinearLayout root, one ImageView and three TextViews. Each field is required.
  */
@@ -56,7 +58,7 @@ public final class ItemStudyRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view. The parent only supplies layout params and must be
     // non-null if attachToParent is true.
-    View root = inflater.inflate(2131493019, parent, false);
+    View root = inflater.inflate(R.layout.item_study_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +70,25 @@ public final class ItemStudyRecordBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297126;
+      id = R.id.tv_continue;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297148;
+      id = R.id.tv_minutes;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;

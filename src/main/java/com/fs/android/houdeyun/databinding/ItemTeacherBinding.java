@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding with a CardView root, one ImageView and three TextViews, all resolved once in bind.
  */
@@ -56,7 +58,7 @@ public final class ItemTeacherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false defers attaching to addView below, which throws if parent is null while
     // attachToParent is true.
-    View root = inflater.inflate(2131493020, parent, false);
+    View root = inflater.inflate(R.layout.item_teacher, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +70,25 @@ public final class ItemTeacherBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297125;
+      id = R.id.tv_content;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297159;
+      id = R.id.tv_position;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.fs.android.houdeyun.R;
+
 /**
  * Binding with a CardView root, an ImageView, a RelativeLayout and two TextViews. None may be
  * missing.
@@ -59,7 +61,7 @@ public final class ItemTeacherCourseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params. Attaching happens here, so true with a null parent
     // throws on addView.
-    View root = inflater.inflate(2131493021, parent, false);
+    View root = inflater.inflate(R.layout.item_teacher_course, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,26 +73,26 @@ public final class ItemTeacherCourseBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = 2131296662;
+      id = R.id.iv_thumb;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131296929;
+      id = R.id.rl_home_comprehensive_bottom;
       // findViewById searches the whole subtree under the card, not just its direct children.
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131297175;
+      id = R.id.tv_title;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297181;
+      id = R.id.tv_view;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
