@@ -21,10 +21,10 @@ import com.fs.android.houdeyun.viewmodel.state.LoginRegisterViewModel;
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textViewPrimary;
+  public final TextView textViewForget;
 
   @NonNull
-  public final TextView textViewSecondary;
+  public final TextView textViewLogin;
 
   /**
    * Change both variables through the setters, which set the dirty bit and request a rebind.
@@ -36,10 +36,10 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   protected LoginFragment.LoginActions proxy;
 
   protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textViewPrimary, TextView textViewSecondary) {
+      TextView textViewForget, TextView textViewLogin) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textViewPrimary = textViewPrimary;
-    this.textViewSecondary = textViewSecondary;
+    this.textViewForget = textViewForget;
+    this.textViewLogin = textViewLogin;
   }
 
   public abstract void setViewModel(@Nullable LoginRegisterViewModel viewModel);

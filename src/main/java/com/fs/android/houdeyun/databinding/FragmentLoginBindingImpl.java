@@ -61,11 +61,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements In
     @NonNull
     private final CheckBox checkBoxFirst;
     @NonNull
-    private final TextView textViewForget;
+    private final TextView textViewRegister;
     @NonNull
     private final CheckBox checkBoxSecond;
     @NonNull
-    private final TextView textViewRegister;
+    private final TextView textViewSmsLogin;
     @Nullable
     private final kotlin.jvm.functions.Function0<kotlin.Unit> functionCallback;
     @Nullable
@@ -89,8 +89,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements In
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[7]
         );
-        this.textViewPrimary.setTag(null);
-        this.textViewSecondary.setTag(null);
+        this.textViewForget.setTag(null);
+        this.textViewLogin.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.accountInput = (android.widget.EditText) bindings[2];
@@ -99,12 +99,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements In
         this.passwordInput.setTag(null);
         this.checkBoxFirst = (android.widget.CheckBox) bindings[4];
         this.checkBoxFirst.setTag(null);
-        this.textViewForget = (android.widget.TextView) bindings[5];
-        this.textViewForget.setTag(null);
+        this.textViewRegister = (android.widget.TextView) bindings[5];
+        this.textViewRegister.setTag(null);
         this.checkBoxSecond = (android.widget.CheckBox) bindings[6];
         this.checkBoxSecond.setTag(null);
-        this.textViewRegister = (android.widget.TextView) bindings[8];
-        this.textViewRegister.setTag(null);
+        this.textViewSmsLogin = (android.widget.TextView) bindings[8];
+        this.textViewSmsLogin.setTag(null);
         setRootTag(root);
         // listeners
         functionCallback = new IndexedInvoker(this, 3);
@@ -284,15 +284,15 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements In
         // rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            // Routing: textViewPrimary opens forget-password (id 1), textViewSecondary starts
-            // login (id 3), textViewForget opens register (id 2), and textViewRegister opens SMS
+            // Routing: textViewForget opens forget-password (id 1), textViewLogin starts
+            // login (id 3), textViewRegister opens register (id 2), and textViewSmsLogin opens SMS
             // login (id 4).
-            this.textViewPrimary.setOnClickListener(forgetPasswordClickListener);
-            CustomBindAdapter.setOnClick(this.textViewSecondary, functionCallback);
+            this.textViewForget.setOnClickListener(forgetPasswordClickListener);
+            CustomBindAdapter.setOnClick(this.textViewLogin, functionCallback);
             TextViewBindingAdapter.setTextWatcher(this.accountInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, accountInputAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, passwordInputAttrChanged);
-            this.textViewForget.setOnClickListener(registerClickListener);
-            this.textViewRegister.setOnClickListener(smsLoginClickListener);
+            this.textViewRegister.setOnClickListener(registerClickListener);
+            this.textViewSmsLogin.setOnClickListener(smsLoginClickListener);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
