@@ -71,7 +71,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
     /**
      * Copies thirdEditText's text into vm code. If vm or the field is null, the edit is dropped.
      */
-    private InverseBindingListener firstInputandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener thirdEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(thirdEditText);
@@ -88,7 +88,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
      * Copies secondEditText's text into the vm password field. If vm or the field is null, the
      * edit is dropped.
      */
-    private InverseBindingListener secondInputandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener secondEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(secondEditText);
@@ -208,23 +208,23 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
             case 0 :
                 return onChangeVmCode((StringObservableField) object, fieldId);
             case 1 :
-                return onChangeVmPwdValid((BooleanObservableField) object, fieldId);
+                return onChangeVmCodeValid((BooleanObservableField) object, fieldId);
             case 2 :
-                return onChangeVmCountTxt((StringObservableField) object, fieldId);
+                return onChangeVmResendText((StringObservableField) object, fieldId);
             case 3 :
                 return onChangeVmPhone((StringObservableField) object, fieldId);
             case 4 :
-                return onChangeVmPwdHiddenVisable((ObservableInt) object, fieldId);
+                return onChangeVmCodeClearVisibility((ObservableInt) object, fieldId);
             case 5 :
                 return onChangeVmPhoneValid((BooleanObservableField) object, fieldId);
             case 6 :
                 return onChangeVmPwd((StringObservableField) object, fieldId);
             case 7 :
-                return onChangeVmCodeHiddenVisable((ObservableInt) object, fieldId);
+                return onChangeVmPasswordHiddenVisibility((ObservableInt) object, fieldId);
             case 8 :
-                return onChangeVmChangeHiddenVisable((ObservableInt) object, fieldId);
+                return onChangeVmPasswordClearVisibility((ObservableInt) object, fieldId);
             case 9 :
-                return onChangeVmCountVisable((ObservableInt) object, fieldId);
+                return onChangeVmPasswordShownVisibility((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -238,7 +238,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         }
         return false;
     }
-    private boolean onChangeVmPwdValid(BooleanObservableField VmPwdValid, int fieldId) {
+    private boolean onChangeVmCodeValid(BooleanObservableField VmCodeValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -247,7 +247,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         }
         return false;
     }
-    private boolean onChangeVmCountTxt(StringObservableField VmCountTxt, int fieldId) {
+    private boolean onChangeVmResendText(StringObservableField VmResendText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -265,7 +265,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         }
         return false;
     }
-    private boolean onChangeVmPwdHiddenVisable(ObservableInt VmPwdHiddenVisable, int fieldId) {
+    private boolean onChangeVmCodeClearVisibility(ObservableInt VmCodeClearVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -292,7 +292,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         }
         return false;
     }
-    private boolean onChangeVmCodeHiddenVisable(ObservableInt VmCodeHiddenVisable, int fieldId) {
+    private boolean onChangeVmPasswordHiddenVisibility(ObservableInt VmPasswordHiddenVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -301,7 +301,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         }
         return false;
     }
-    private boolean onChangeVmChangeHiddenVisable(ObservableInt VmChangeHiddenVisable, int fieldId) {
+    private boolean onChangeVmPasswordClearVisibility(ObservableInt VmPasswordClearVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -310,7 +310,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         }
         return false;
     }
-    private boolean onChangeVmCountVisable(ObservableInt VmCountVisable, int fieldId) {
+    private boolean onChangeVmPasswordShownVisibility(ObservableInt VmPasswordShownVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -340,7 +340,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         String vmResendTextGet = null;
         String vmPhoneGet = null;
         int vmCodeClearVisibilityGet = 0;
-        boolean vmPasswordValidGet = false;
+        boolean vmPhoneValidGet = false;
         String vmPasswordGet = null;
         int vmPasswordHiddenVisibilityGet = 0;
         int vmPasswordClearVisibilityGet = 0;
@@ -405,12 +405,12 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
                 }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
-                BooleanObservableField vmPasswordValid = null;
+                BooleanObservableField vmPhoneValid = null;
                 if (vm != null) {
-                    vmPasswordValid = vm.getPhoneValid();
+                    vmPhoneValid = vm.getPhoneValid();
                 }
-                updateRegistration(5, vmPasswordValid);
-                vmPasswordValidGet = ViewDataBinding.safeUnbox(vmPasswordValid != null ? vmPasswordValid.get() : null);
+                updateRegistration(5, vmPhoneValid);
+                vmPhoneValidGet = ViewDataBinding.safeUnbox(vmPhoneValid != null ? vmPhoneValid.get() : null);
             }
             if ((dirtyFlags & 0x1840L) != 0) {
                 StringObservableField vmPwd = null;
@@ -474,8 +474,8 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
             // Each watcher reports edits through its inverse listener. Note that thirdEditText's
             // listener writes to code and secondEditText's listener writes to password.
             TextViewBindingAdapter.setTextWatcher(this.firstEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.secondEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.thirdEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.secondEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.thirdEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, thirdEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
             // Gets 0 (View.VISIBLE) when vm or the field is null.
@@ -506,7 +506,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
             TextViewBindingAdapter.setText(this.secondEditText, vmPasswordGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            CustomBindAdapter.showPwd(this.secondEditText, vmPasswordValidGet);
+            CustomBindAdapter.showPwd(this.secondEditText, vmPhoneValidGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             TextViewBindingAdapter.setText(this.thirdEditText, vmCodeGet);
