@@ -147,31 +147,31 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         // example id 6 sets 0x40. Returning true tells the base class a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onStringField0Change((StringObservableField) object, fieldId);
+                return onChangeViewModelPhone((StringObservableField) object, fieldId);
             case 1 :
-                return onStringField1Change((StringObservableField) object, fieldId);
+                return onChangeViewModelPassword((StringObservableField) object, fieldId);
             case 2 :
-                return onIntField2Change((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelPasswordClearVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onIntField3Change((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelPasswordShownVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onStringField4Change((StringObservableField) object, fieldId);
+                return onChangeViewModelCode((StringObservableField) object, fieldId);
             case 5 :
-                return onBoolField5Change((BooleanObservableField) object, fieldId);
+                return onChangeViewModelCodeValid((BooleanObservableField) object, fieldId);
             case 6 :
-                return onStringField6Change((StringObservableField) object, fieldId);
+                return onChangeViewModelResendText((StringObservableField) object, fieldId);
             case 7 :
-                return onStringField7Change((StringObservableField) object, fieldId);
+                return onChangeViewModelNickname((StringObservableField) object, fieldId);
             case 8 :
-                return onIntField8Change((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelCodeClearVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
-                return onBoolField9Change((BooleanObservableField) object, fieldId);
+                return onChangeViewModelPhoneValid((BooleanObservableField) object, fieldId);
             case 10 :
-                return onIntField10Change((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelPasswordHiddenVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onStringField0Change(StringObservableField object, int fieldId) {
+    private boolean onChangeViewModelPhone(StringObservableField object, int fieldId) {
         // Only fieldId 0, the change of the whole value, marks the field dirty. Other property ids
         // are ignored.
         if (fieldId == 0) {
@@ -182,7 +182,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onStringField1Change(StringObservableField object, int fieldId) {
+    private boolean onChangeViewModelPassword(StringObservableField object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -191,7 +191,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onIntField2Change(androidx.databinding.ObservableInt object, int fieldId) {
+    private boolean onChangeViewModelPasswordClearVisibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -200,7 +200,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onIntField3Change(androidx.databinding.ObservableInt object, int fieldId) {
+    private boolean onChangeViewModelPasswordShownVisibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -209,7 +209,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onStringField4Change(StringObservableField object, int fieldId) {
+    private boolean onChangeViewModelCode(StringObservableField object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -218,7 +218,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onBoolField5Change(BooleanObservableField object, int fieldId) {
+    private boolean onChangeViewModelCodeValid(BooleanObservableField object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -227,7 +227,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onStringField6Change(StringObservableField object, int fieldId) {
+    private boolean onChangeViewModelResendText(StringObservableField object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -236,7 +236,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onStringField7Change(StringObservableField object, int fieldId) {
+    private boolean onChangeViewModelNickname(StringObservableField object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -245,7 +245,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onIntField8Change(androidx.databinding.ObservableInt object, int fieldId) {
+    private boolean onChangeViewModelCodeClearVisibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -254,7 +254,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onBoolField9Change(BooleanObservableField object, int fieldId) {
+    private boolean onChangeViewModelPhoneValid(BooleanObservableField object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -263,7 +263,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onIntField10Change(androidx.databinding.ObservableInt object, int fieldId) {
+    private boolean onChangeViewModelPasswordHiddenVisibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -461,11 +461,11 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             // text back into the view model. That write re-flags the field, and
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged,
             // which keeps the loop from repeating.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstInputListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secondInputListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, thirdInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nicknameEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeEditandroidTextAttrChanged);
             this.registerText.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fourthInputListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEditandroidTextAttrChanged);
         }
         // Views are updated only for the bits set in this pass. The values read above default to
         // null, false or 0 when the view model or field is null.
@@ -560,7 +560,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
     }
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener firstInputListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener nicknameEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.nickname.get()
@@ -592,7 +592,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             }
         }
     };
-    private androidx.databinding.InverseBindingListener secondInputListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener passwordEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.password.get()
@@ -622,7 +622,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             }
         }
     };
-    private androidx.databinding.InverseBindingListener thirdInputListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener codeEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.code.get()
@@ -652,7 +652,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             }
         }
     };
-    private androidx.databinding.InverseBindingListener fourthInputListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener phoneEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.phone.get()
