@@ -90,9 +90,9 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onObservableIntChanged0((ObservableInt) object, fieldId);
+                return onChangeViewModelType0Visibility((ObservableInt) object, fieldId);
             case 1:
-                return onObservableIntChanged1((ObservableInt) object, fieldId);
+                return onChangeViewModelType1Visibility((ObservableInt) object, fieldId);
             case 2:
                 return onRecyclerBindingChanged2((IncludeRecyclerviewBinding) object, fieldId);
             case 3:
@@ -105,7 +105,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
      * Only a whole-object change (BR._all) sets the bit. Any other field id returns false, so no
      * rebind is requested.
      */
-    private boolean onObservableIntChanged0(ObservableInt object,
+    private boolean onChangeViewModelType0Visibility(ObservableInt object,
                                             int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -116,7 +116,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
         return false;
     }
 
-    private boolean onObservableIntChanged1(ObservableInt object,
+    private boolean onChangeViewModelType1Visibility(ObservableInt object,
                                             int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {

@@ -128,27 +128,27 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     // example, slot 5 (tab1) maps to 0x20.
     switch (localFieldId) {
         case 0 :
-            return onChangeIntFieldZero((IntObservableField) object, fieldId);
+            return onChangeViewModelCourseCount((IntObservableField) object, fieldId);
         case 1 :
-            return onChangeStringFieldOne((StringObservableField) object, fieldId);
+            return onChangeViewModelTitle((StringObservableField) object, fieldId);
         case 2 :
-            return onChangeIntFieldTwo((IntObservableField) object, fieldId);
+            return onChangeViewModelStudentCount((IntObservableField) object, fieldId);
         case 3 :
-            return onChangeStringFieldThree((StringObservableField) object, fieldId);
+            return onChangeViewModelTeacherName((StringObservableField) object, fieldId);
         case 4 :
-            return onChangeIntFieldFour((IntObservableField) object, fieldId);
+            return onChangeViewModelRating((IntObservableField) object, fieldId);
         case 5 :
-            return onChangeObservableFive((androidx.databinding.ObservableInt) object, fieldId);
+            return onChangeViewModelTab1Visibility((androidx.databinding.ObservableInt) object, fieldId);
         case 6 :
-            return onChangeObservableSix((androidx.databinding.ObservableInt) object, fieldId);
+            return onChangeViewModelTab0Visibility((androidx.databinding.ObservableInt) object, fieldId);
         case 7 :
-            return onChangeStringFieldSeven((StringObservableField) object, fieldId);
+            return onChangeViewModelIntroduction((StringObservableField) object, fieldId);
         case 8 :
-            return onChangeStringFieldEight((StringObservableField) object, fieldId);
+            return onChangeViewModelAvatarUrl((StringObservableField) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeIntFieldZero(IntObservableField IntFieldZero, int fieldId) {
+  private boolean onChangeViewModelCourseCount(IntObservableField ViewModelCourseCount, int fieldId) {
     // ObservableField and ObservableInt notify with fieldId 0, so only that marks the slot dirty.
     if (fieldId == 0) {
       synchronized(this) {
@@ -158,7 +158,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeStringFieldOne(StringObservableField StringFieldOne, int fieldId) {
+  private boolean onChangeViewModelTitle(StringObservableField ViewModelTitle, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeIntFieldTwo(IntObservableField IntFieldTwo, int fieldId) {
+  private boolean onChangeViewModelStudentCount(IntObservableField ViewModelStudentCount, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeStringFieldThree(StringObservableField StringFieldThree, int fieldId) {
+  private boolean onChangeViewModelTeacherName(StringObservableField ViewModelTeacherName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
@@ -185,7 +185,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeIntFieldFour(IntObservableField IntFieldFour, int fieldId) {
+  private boolean onChangeViewModelRating(IntObservableField ViewModelRating, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
@@ -194,7 +194,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeObservableFive(androidx.databinding.ObservableInt observableFive, int fieldId) {
+  private boolean onChangeViewModelTab1Visibility(androidx.databinding.ObservableInt ViewModelTab1Visibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x20L;
@@ -203,7 +203,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeObservableSix(androidx.databinding.ObservableInt observableSix, int fieldId) {
+  private boolean onChangeViewModelTab0Visibility(androidx.databinding.ObservableInt ViewModelTab0Visibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x40L;
@@ -212,7 +212,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeStringFieldSeven(StringObservableField StringFieldSeven, int fieldId) {
+  private boolean onChangeViewModelIntroduction(StringObservableField ViewModelIntroduction, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x80L;
@@ -221,7 +221,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeStringFieldEight(StringObservableField StringFieldEight, int fieldId) {
+  private boolean onChangeViewModelAvatarUrl(StringObservableField ViewModelAvatarUrl, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x100L;
