@@ -327,7 +327,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         java.lang.String viewModelFooterGet = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelTitle = null;
         com.fs.android.houdeyun.viewmodel.state.UnitCourseDetailsViewModel viewModel = mViewModel;
-        com.flyco.tablayout.listener.OnTabSelectListener viewModelTab = null;
+        com.flyco.tablayout.listener.OnTabSelectListener actionsTabListener = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelSubtitle = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelSummary = null;
         androidx.databinding.ObservableInt viewModelVisibility = null;
@@ -533,7 +533,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (actions != null) {
                     // read actions.tabListener
-                    viewModelTab = actions.getTabListener();
+                    actionsTabListener = actions.getTabListener();
                 }
         }
 
@@ -582,7 +582,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.tabChange(this.mTabLayout, viewModelTab);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.tabChange(this.mTabLayout, actionsTabListener);
         }
         if ((dirtyFlags & 0x5400L) != 0) {
 
@@ -606,18 +606,18 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // mActions is read when the click happens, so a click always goes to the current handler.
         // A null handler or an unknown sourceId makes the click do nothing.
-        com.fs.android.houdeyun.ui.fragment.course.UnitCourseDetailsFragment.ActionHandler vm = mActions;
-        final boolean vmIsNotNull = vm != null;
+        com.fs.android.houdeyun.ui.fragment.course.UnitCourseDetailsFragment.ActionHandler actions = mActions;
+        final boolean actionsIsNotNull = actions != null;
         switch(sourceId) {
             case 1: {
-                if (vmIsNotNull) {
-                    vm.toggleCollect();
+                if (actionsIsNotNull) {
+                    actions.toggleCollect();
                 }
                 break;
             }
             case 2: {
-                if (vmIsNotNull) {
-                    vm.focusTeacher();
+                if (actionsIsNotNull) {
+                    actions.focusTeacher();
                 }
                 break;
             }
