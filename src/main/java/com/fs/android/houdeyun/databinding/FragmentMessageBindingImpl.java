@@ -25,7 +25,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout linearLayout1;
+  private final android.widget.LinearLayout mboundView0;
   @Nullable
   private final com.fs.android.houdeyun.databinding.IncludeToolbarBinding mboundView1;
   @Nullable
@@ -40,8 +40,8 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
     // Slot 1 may be null. The toolbar binding is created only when that view exists, and it is not
     // registered as a contained binding.
     this.mboundView1 = bindings[1] != null ? com.fs.android.houdeyun.databinding.IncludeToolbarBinding.bind((android.view.View) bindings[1]) : null;
-    this.linearLayout1 = (android.widget.LinearLayout) bindings[0];
-    this.linearLayout1.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
     this.mboundView2 = (com.fs.android.houdeyun.databinding.IncludeRecyclerviewBinding) bindings[2];
     // Registers the included binding so it is rebound together with this one.
     setContainedBinding(this.mboundView2);

@@ -40,15 +40,15 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
   @NonNull
   private final LinearLayout mboundView0;
   @Nullable
-  private final IncludeToolbarBinding mboundView1;
+  private final IncludeToolbarBinding mboundView4;
   @Nullable
   private final IncludeRecyclerviewBinding mboundView5;
+  @NonNull
+  private final TextView mboundView1;
   @NonNull
   private final TextView mboundView2;
   @NonNull
   private final TextView mboundView3;
-  @NonNull
-  private final TextView mboundView4;
   private long mDirtyFlags = -1L;
 
   public FragmentStudyrecordBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -63,19 +63,19 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
     );
     // Slot numbers do not follow the field names. The toolbar is slot 4 and the three text views
     // are slots 1 to 3.
-    this.mboundView1 = bindings[4] != null ? IncludeToolbarBinding.bind((View) bindings[4]) : null;
+    this.mboundView4 = bindings[4] != null ? IncludeToolbarBinding.bind((View) bindings[4]) : null;
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView5 = (IncludeRecyclerviewBinding) bindings[5];
     // Makes the recycler include a child, so invalidation, pending checks, the lifecycle owner and
     // execution reach it.
     setContainedBinding(this.mboundView5);
-    this.mboundView2 = (TextView) bindings[1];
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView3 = (TextView) bindings[2];
+    this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
-    this.mboundView4 = (TextView) bindings[3];
-    this.mboundView4.setTag(null);
     setRootTag(root);
     // Must follow the mboundView5 assignment, because invalidateAll calls into it.
     invalidateAll();
@@ -256,15 +256,15 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      TextViewBindingAdapter.setText(this.mboundView2, viewModelLastStudiedGet);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelLastStudiedGet);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      TextViewBindingAdapter.setText(this.mboundView3, viewModelCourseNameGet);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelCourseNameGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      TextViewBindingAdapter.setText(this.mboundView4, viewModelProgressGetJavaLangObjectNullviewModelProgressToString);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelProgressGetJavaLangObjectNullviewModelProgressToString);
     }
     // Runs every pass, even when none of this binding's own bits were set.
     executeBindingsOn(mboundView5);
