@@ -194,14 +194,14 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelAllSelected = false;
-        String viewModelTotalPricePerforms1 = null;
-        CompoundButton.OnCheckedChangeListener listenerSelectAllCheckLink = null;
+        boolean viewModelAllSelectedGet = false;
+        String totalPriceText = null;
+        CompoundButton.OnCheckedChangeListener listenerCheckAllListener = null;
         ShopCarFragment.CheckAllHandler listener = mListener;
-        BooleanObservableField viewModelAllSelected1 = null;
-        String viewModelTotalPrice = null;
+        BooleanObservableField viewModelAllSelected = null;
+        String viewModelTotalPriceGet = null;
         ShopCarViewModel viewModel = mViewModel;
-        StringObservableField viewModelTotalPrice1 = null;
+        StringObservableField viewModelTotalPrice = null;
 
         // 0x17 is the union of the two masks below: a field change, a new view model, or a full
         // rebind.
@@ -212,17 +212,17 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.allSelected
-                        viewModelAllSelected1 = viewModel.getAllSelected();
+                        viewModelAllSelected = viewModel.getAllSelected();
                     }
 
 
                     // Re-registers local id 0 on the current field, or on null when there is no
                     // view model.
-                    updateRegistration(0, viewModelAllSelected1);
+                    updateRegistration(0, viewModelAllSelected);
 
 
                     // read viewModel.allSelected.get()
-                    viewModelAllSelected = ViewDataBinding.safeUnbox(viewModelAllSelected1 != null ? viewModelAllSelected1.get() : null);
+                    viewModelAllSelectedGet = ViewDataBinding.safeUnbox(viewModelAllSelected != null ? viewModelAllSelected.get() : null);
             }
             // For a total of 12.50 the text is the currency symbol followed by 12.50. If the view
             // model, field or value is null, Java concatenation appends the word null.
@@ -232,21 +232,21 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.totalPrice
-                        viewModelTotalPrice1 = viewModel.getTotalPrice();
+                        viewModelTotalPrice = viewModel.getTotalPrice();
                     }
 
 
-                    updateRegistration(1, viewModelTotalPrice1);
+                    updateRegistration(1, viewModelTotalPrice);
 
 
-                    if (viewModelTotalPrice1 != null) {
+                    if (viewModelTotalPrice != null) {
                         // read viewModel.totalPrice.get()
-                        viewModelTotalPrice = viewModelTotalPrice1.get();
+                        viewModelTotalPriceGet = viewModelTotalPrice.get();
                     }
 
 
                     // currency symbol followed by viewModel.totalPrice.get()
-                    viewModelTotalPricePerforms1 = (mboundView2.getResources().getString(R.string.houdeyun_order_minute_currency_symbols)) + (viewModelTotalPrice);
+                    totalPriceText = (mboundView2.getResources().getString(R.string.houdeyun_order_minute_currency_symbols)) + (viewModelTotalPriceGet);
             }
         }
         // Bit 0x8 means a new listener and bit 0x10 means a full rebind.
@@ -254,22 +254,22 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
 
                 if (listener != null) {
                     // read listener::getCheckAllListener
-                    listenerSelectAllCheckLink = listener.getCheckAllListener();
+                    listenerCheckAllListener = listener.getCheckAllListener();
                 }
         }
 
         // Without a view model the unboxed value is false, so the checkbox is unchecked.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelAllSelected);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelAllSelectedGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CustomBindAdapter.checkChange(this.mboundView1, listenerSelectAllCheckLink);
+            CustomBindAdapter.checkChange(this.mboundView1, listenerCheckAllListener);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelTotalPricePerforms1);
+            TextViewBindingAdapter.setText(this.mboundView2, totalPriceText);
         }
         // The click listener is built once in the constructor, so it is attached only on a full
         // rebind.
