@@ -78,18 +78,18 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
         }
     };
     /**
-     * Same write-back for thirdEditText into viewModel.passicon.
+     * Same write-back for thirdEditText into viewModel.confirmPassword.
      */
     private androidx.databinding.InverseBindingListener thirdEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // write the text back into viewModel.passicon
+            // write the text back into viewModel.confirmPassword
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(thirdEditText);
             com.fs.android.houdeyun.viewmodel.state.BindClassViewModel viewModel = FragmentBindclassBindingImpl.this.viewModel;
             if (viewModel != null) {
-                me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelPassicon = viewModel.getConfirmPassword();
-                if (viewModelPassicon != null) {
-                    viewModelPassicon.set(callbackArg_0);
+                me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelConfirmPassword = viewModel.getConfirmPassword();
+                if (viewModelConfirmPassword != null) {
+                    viewModelConfirmPassword.set(callbackArg_0);
                 }
             }
         }
@@ -217,7 +217,7 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
             case 1 :
                 return onChangeViewModelPhone((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelPassicon((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+                return onChangeViewModelConfirmPassword((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 3 :
                 return onChangeViewModelPassword((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 4 :
@@ -249,7 +249,7 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelPassicon(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelPassicon, int fieldId) {
+    private boolean onChangeViewModelConfirmPassword(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelConfirmPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -308,13 +308,13 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
         int androidxDatabindingViewDataBindingSafeUnboxViewModelHideVisibilityGet = 0;
         com.fs.android.houdeyun.viewmodel.state.BindClassViewModel viewModel = this.viewModel;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelPhone = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelPassiconGet = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelShowVisibilityGet = 0;
         androidx.databinding.ObservableInt viewModelHideVisibility = null;
         androidx.databinding.ObservableInt viewModelShowVisibility = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelResendText = null;
-        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelPassicon = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelConfirmPassword = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelPhoneGet = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelVerifyCode = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelPassword = null;
@@ -356,14 +356,14 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
             }
             if ((dirtyFlags & 0x284L) != 0) {
 
-                    // read viewModel.passicon
-                    viewModelPassicon = (viewModel != null) ? viewModel.getConfirmPassword() : null;
-                    updateRegistration(2, viewModelPassicon);
+                    // read viewModel.confirmPassword
+                    viewModelConfirmPassword = (viewModel != null) ? viewModel.getConfirmPassword() : null;
+                    updateRegistration(2, viewModelConfirmPassword);
 
 
-                    if (viewModelPassicon != null) {
-                        // read viewModel.passicon.get()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelPassiconGet = viewModelPassicon.get();
+                    if (viewModelConfirmPassword != null) {
+                        // read viewModel.confirmPassword.get()
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGet = viewModelConfirmPassword.get();
                     }
             }
             if ((dirtyFlags & 0x288L) != 0) {
@@ -453,7 +453,7 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelPassiconGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdEditText, androidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPasswordGet);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
@@ -483,7 +483,7 @@ public class FragmentBindclassBindingImpl extends FragmentBindclassBinding imple
     /* flag mapping
         flag 0 (0x1L): viewModel.resendText
         flag 1 (0x2L): viewModel.phone
-        flag 2 (0x4L): viewModel.passicon
+        flag 2 (0x4L): viewModel.confirmPassword
         flag 3 (0x8L): viewModel.password
         flag 4 (0x10L): viewModel.hideVisibility
         flag 5 (0x20L): viewModel.showVisibility
