@@ -222,23 +222,23 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     // and that schedules a rebind.
     switch (localFieldId) {
       case 0 :
-        return onChangeModelName((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+        return onChangeViewModelNickname((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
       case 1 :
-        return onChangeModelPhone((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+        return onChangeViewModelMemberLevel((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
       case 2 :
-        return onChangeModelAvatar((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+        return onChangeViewModelFansCount((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
       case 3 :
-        return onChangeModelLevel((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+        return onChangeViewModelLoginPrompt((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
       case 4 :
-        // diamond is an IntObservableField and the rest are StringObservableField. The cast in
+        // points is an IntObservableField and the rest are StringObservableField. The cast in
         // each case must match the type registered in that slot.
-        return onChangeModelDiamond((me.hgj.jetpackmvvm.callback.databind.IntObservableField) object, fieldId);
+        return onChangeViewModelPoints((me.hgj.jetpackmvvm.callback.databind.IntObservableField) object, fieldId);
       case 5 :
-        return onChangeModelVip((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+        return onChangeViewModelFollowCount((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelName(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelName, int fieldId) {
+  private boolean onChangeViewModelNickname(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelNickname, int fieldId) {
     // fieldId 0 is the whole-value change notification. Any other property id leaves the flags
     // untouched and returns false.
     if (fieldId == 0) {
@@ -249,7 +249,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     }
     return false;
   }
-  private boolean onChangeModelPhone(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelPhone, int fieldId) {
+  private boolean onChangeViewModelMemberLevel(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelMemberLevel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -258,7 +258,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     }
     return false;
   }
-  private boolean onChangeModelDiamond(me.hgj.jetpackmvvm.callback.databind.IntObservableField ModelDiamond, int fieldId) {
+  private boolean onChangeViewModelPoints(me.hgj.jetpackmvvm.callback.databind.IntObservableField ViewModelPoints, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -267,7 +267,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     }
     return false;
   }
-  private boolean onChangeModelVip(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelVip, int fieldId) {
+  private boolean onChangeViewModelFollowCount(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelFollowCount, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -276,7 +276,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     }
     return false;
   }
-  private boolean onChangeModelAvatar(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelAvatar, int fieldId) {
+  private boolean onChangeViewModelFansCount(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelFansCount, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -285,7 +285,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     }
     return false;
   }
-  private boolean onChangeModelLevel(me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelLevel, int fieldId) {
+  private boolean onChangeViewModelLoginPrompt(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelLoginPrompt, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -304,19 +304,19 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelName = null;
+    me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelNickname = null;
     com.fs.android.houdeyun.viewmodel.state.MeViewModel viewModel = this.viewModel;
-    int ModelDiamondGetDiamond = 0;
-    java.lang.String ModelNameGet = null;
-    java.lang.String ModelPhoneGet = null;
-    java.lang.String ModelAvatarGet = null;
-    me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelVip = null;
-    me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelPhone = null;
-    java.lang.String ModelLevelGet = null;
-    java.lang.String ModelVipGet = null;
-    me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelAvatar = null;
-    me.hgj.jetpackmvvm.callback.databind.IntObservableField ModelDiamond = null;
-    me.hgj.jetpackmvvm.callback.databind.StringObservableField ModelLevel = null;
+    int viewModelPointsGet = 0;
+    java.lang.String viewModelNicknameGet = null;
+    java.lang.String viewModelMemberLevelGet = null;
+    java.lang.String viewModelFansCountGet = null;
+    me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelFollowCount = null;
+    me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelMemberLevel = null;
+    java.lang.String viewModelLoginPromptGet = null;
+    java.lang.String viewModelFollowCountGet = null;
+    me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelFansCount = null;
+    me.hgj.jetpackmvvm.callback.databind.IntObservableField viewModelPoints = null;
+    me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelLoginPrompt = null;
 
     // 0x17f covers flags 0 to 6 and flag 8. A pass triggered only by proxyClick (0x80) skips
     // reading the model.
@@ -324,87 +324,87 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
 
 
         // Example: 0x141 = 0x100 | 0x40 | 0x1, meaning a full rebind, a new view model, or a
-        // change to name.
+        // change to nickname.
         if ((dirtyFlags & 0x141L) != 0) {
 
                 if (viewModel != null) {
-                    ModelName = viewModel.getNickname();
+                    viewModelNickname = viewModel.getNickname();
                 }
-                // Called even when ModelName is null. Registering null removes the listener from
+                // Called even when viewModelNickname is null. Registering null removes the listener from
                 // the previously registered field, so that field no longer dirties this binding.
-                updateRegistration(0, ModelName);
+                updateRegistration(0, viewModelNickname);
 
 
                 // A null view model or field leaves the value null, and the bound view receives
                 // null.
-                if (ModelName != null) {
-                    ModelNameGet = ModelName.get();
+                if (viewModelNickname != null) {
+                    viewModelNicknameGet = viewModelNickname.get();
                 }
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
                 if (viewModel != null) {
-                    ModelPhone = viewModel.getMemberLevel();
+                    viewModelMemberLevel = viewModel.getMemberLevel();
                 }
-                updateRegistration(1, ModelPhone);
+                updateRegistration(1, viewModelMemberLevel);
 
 
-                if (ModelPhone != null) {
-                    ModelPhoneGet = ModelPhone.get();
+                if (viewModelMemberLevel != null) {
+                    viewModelMemberLevelGet = viewModelMemberLevel.get();
                 }
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
                 if (viewModel != null) {
-                    ModelAvatar = viewModel.getFansCount();
+                    viewModelFansCount = viewModel.getFansCount();
                 }
-                updateRegistration(2, ModelAvatar);
+                updateRegistration(2, viewModelFansCount);
 
 
-                if (ModelAvatar != null) {
-                    ModelAvatarGet = ModelAvatar.get();
+                if (viewModelFansCount != null) {
+                    viewModelFansCountGet = viewModelFansCount.get();
                 }
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
                 if (viewModel != null) {
-                    ModelLevel = viewModel.getLoginPrompt();
+                    viewModelLoginPrompt = viewModel.getLoginPrompt();
                 }
-                updateRegistration(3, ModelLevel);
+                updateRegistration(3, viewModelLoginPrompt);
 
 
-                if (ModelLevel != null) {
-                    ModelLevelGet = ModelLevel.get();
+                if (viewModelLoginPrompt != null) {
+                    viewModelLoginPromptGet = viewModelLoginPrompt.get();
                 }
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
                 if (viewModel != null) {
-                    ModelDiamond = viewModel.getPoints();
+                    viewModelPoints = viewModel.getPoints();
                 }
-                updateRegistration(4, ModelDiamond);
+                updateRegistration(4, viewModelPoints);
 
 
                 // A null field or a null value unboxes to 0 before it reaches showDiamond.
-                ModelDiamondGetDiamond = androidx.databinding.ViewDataBinding.safeUnbox(ModelDiamond != null ? ModelDiamond.get() : null);
+                viewModelPointsGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPoints != null ? viewModelPoints.get() : null);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
                 if (viewModel != null) {
-                    ModelVip = viewModel.getFollowCount();
+                    viewModelFollowCount = viewModel.getFollowCount();
                 }
-                updateRegistration(5, ModelVip);
+                updateRegistration(5, viewModelFollowCount);
 
 
-                if (ModelVip != null) {
-                    ModelVipGet = ModelVip.get();
+                if (viewModelFollowCount != null) {
+                    viewModelFollowCountGet = viewModelFollowCount.get();
                 }
         }
     }
 
     if ((dirtyFlags & 0x141L) != 0) {
 
-        com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.circleImageUrl(this.avatar, ModelNameGet);
+        com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.circleImageUrl(this.avatar, viewModelNicknameGet);
     }
     // The callbacks are final and never replaced, so they are attached only on a full rebind.
     if ((dirtyFlags & 0x100L) != 0) {
@@ -428,23 +428,23 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     }
     if ((dirtyFlags & 0x148L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginPrompt, ModelLevelGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loginPrompt, viewModelLoginPromptGet);
     }
     if ((dirtyFlags & 0x150L) != 0) {
 
-        com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.showDiamond(this.diamondImage, ModelDiamondGetDiamond);
+        com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.showDiamond(this.diamondImage, viewModelPointsGet);
     }
     if ((dirtyFlags & 0x142L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberLevel, ModelPhoneGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberLevel, viewModelMemberLevelGet);
     }
     if ((dirtyFlags & 0x160L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, ModelVipGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, viewModelFollowCountGet);
     }
     if ((dirtyFlags & 0x144L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weixinNumber, ModelAvatarGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weixinNumber, viewModelFansCountGet);
     }
   }
 
