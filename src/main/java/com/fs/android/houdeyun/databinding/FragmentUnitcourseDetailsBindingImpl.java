@@ -173,21 +173,21 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
             case 3 :
                 return onFocusStateChanged((me.hgj.jetpackmvvm.callback.databind.IntObservableField) object, fieldId);
             case 4 :
-                return onSubtitleChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+                return onTeacherNameChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 5 :
-                return onSummaryChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+                return onMoneyTextChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 6 :
-                return onDetailChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+                return onCreatedChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 7 :
-                return onLabelChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+                return onContentChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 8 :
                 return onBadgeVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
-                return onCourseDetailsChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+                return onMoneyChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 10 :
                 return onAvatarUrlChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 11 :
-                return onFooterChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+                return onViewsChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
         }
         return false;
     }
@@ -229,7 +229,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onSubtitleChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelSubtitle, int fieldId) {
+    private boolean onTeacherNameChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelTeacherName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -238,7 +238,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onSummaryChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelSummary, int fieldId) {
+    private boolean onMoneyTextChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelMoneyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -247,7 +247,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onDetailChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelDetail, int fieldId) {
+    private boolean onCreatedChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelCreated, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -256,7 +256,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onLabelChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelLabel, int fieldId) {
+    private boolean onContentChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -274,7 +274,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onCourseDetailsChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelCourseDetails, int fieldId) {
+    private boolean onMoneyChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelMoney, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -292,7 +292,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onFooterChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelFooter, int fieldId) {
+    private boolean onViewsChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelViews, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -314,29 +314,29 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         java.lang.String viewModelTitleGet = null;
         int viewModelVisibilityGet = 0;
         int viewModelCollectStateGet = 0;
-        java.lang.String viewModelSubtitleGet = null;
+        java.lang.String viewModelTeacherNameGet = null;
         int viewModelFocusStateGet = 0;
-        java.lang.String viewModelSummaryGet = null;
-        java.lang.String viewModelDetailGet = null;
-        java.lang.String viewModelLabelGet = null;
+        java.lang.String viewModelMoneyTextGet = null;
+        java.lang.String viewModelCreatedGet = null;
+        java.lang.String viewModelContentGet = null;
         int viewModelBadgeVisibilityGet = 0;
-        java.lang.String viewModelCourseDetailsGet = null;
+        java.lang.String viewModelMoneyGet = null;
         java.lang.String viewModelAvatarUrlGet = null;
         me.hgj.jetpackmvvm.callback.databind.IntObservableField viewModelCollectState = null;
         com.fs.android.houdeyun.ui.fragment.course.UnitCourseDetailsFragment.ActionHandler actions = mActions;
-        java.lang.String viewModelFooterGet = null;
+        java.lang.String viewModelViewsGet = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelTitle = null;
         com.fs.android.houdeyun.viewmodel.state.UnitCourseDetailsViewModel viewModel = mViewModel;
         com.flyco.tablayout.listener.OnTabSelectListener actionsTabListener = null;
-        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelSubtitle = null;
-        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelSummary = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelTeacherName = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelMoneyText = null;
         androidx.databinding.ObservableInt viewModelVisibility = null;
-        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelDetail = null;
-        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelCourseDetails = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelCreated = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelMoney = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelAvatarUrl = null;
-        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelFooter = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelViews = null;
         me.hgj.jetpackmvvm.callback.databind.IntObservableField viewModelFocusState = null;
-        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelLabel = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelContent = null;
         androidx.databinding.ObservableInt viewModelBadgeVisibility = null;
 
         // 0x5fff is the full-rebind bit, the viewModel bit and the twelve field bits. It leaves
@@ -395,15 +395,15 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
 
                 if (viewModel != null) {
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getTeacherName();
+                    // read viewModel.teacherName
+                    viewModelTeacherName = viewModel.getTeacherName();
                 }
-                updateRegistration(4, viewModelSubtitle);
+                updateRegistration(4, viewModelTeacherName);
 
 
-                if (viewModelSubtitle != null) {
-                    // read viewModel.subtitle.get()
-                    viewModelSubtitleGet = viewModelSubtitle.get();
+                if (viewModelTeacherName != null) {
+                    // read viewModel.teacherName.get()
+                    viewModelTeacherNameGet = viewModelTeacherName.get();
                 }
             }
             if ((dirtyFlags & 0x5008L) != 0) {
@@ -425,45 +425,45 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
 
                 if (viewModel != null) {
-                    // read viewModel.summary
-                    viewModelSummary = viewModel.getMoneyText();
+                    // read viewModel.moneyText
+                    viewModelMoneyText = viewModel.getMoneyText();
                 }
-                updateRegistration(5, viewModelSummary);
+                updateRegistration(5, viewModelMoneyText);
 
 
-                if (viewModelSummary != null) {
-                    // read viewModel.summary.get()
-                    viewModelSummaryGet = viewModelSummary.get();
+                if (viewModelMoneyText != null) {
+                    // read viewModel.moneyText.get()
+                    viewModelMoneyTextGet = viewModelMoneyText.get();
                 }
             }
             if ((dirtyFlags & 0x5040L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.detail
-                    viewModelDetail = viewModel.getCreated();
+                    // read viewModel.created
+                    viewModelCreated = viewModel.getCreated();
                 }
-                updateRegistration(6, viewModelDetail);
+                updateRegistration(6, viewModelCreated);
 
 
-                if (viewModelDetail != null) {
-                    // read viewModel.detail.get()
-                    viewModelDetailGet = viewModelDetail.get();
+                if (viewModelCreated != null) {
+                    // read viewModel.created.get()
+                    viewModelCreatedGet = viewModelCreated.get();
                 }
             }
             if ((dirtyFlags & 0x5080L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.label
-                    viewModelLabel = viewModel.getContent();
+                    // read viewModel.content
+                    viewModelContent = viewModel.getContent();
                 }
-                updateRegistration(7, viewModelLabel);
+                updateRegistration(7, viewModelContent);
 
 
-                if (viewModelLabel != null) {
-                    // read viewModel.label.get()
-                    viewModelLabelGet = viewModelLabel.get();
+                if (viewModelContent != null) {
+                    // read viewModel.content.get()
+                    viewModelContentGet = viewModelContent.get();
                 }
             }
             if ((dirtyFlags & 0x5100L) != 0) {
@@ -485,15 +485,15 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
 
                 if (viewModel != null) {
-                    // read viewModel.courseDetails
-                    viewModelCourseDetails = viewModel.getMoney();
+                    // read viewModel.money
+                    viewModelMoney = viewModel.getMoney();
                 }
-                updateRegistration(9, viewModelCourseDetails);
+                updateRegistration(9, viewModelMoney);
 
 
-                if (viewModelCourseDetails != null) {
-                    // read viewModel.courseDetails.get()
-                    viewModelCourseDetailsGet = viewModelCourseDetails.get();
+                if (viewModelMoney != null) {
+                    // read viewModel.money.get()
+                    viewModelMoneyGet = viewModelMoney.get();
                 }
             }
             if ((dirtyFlags & 0x5400L) != 0) {
@@ -515,15 +515,15 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
 
                 if (viewModel != null) {
-                    // read viewModel.footer
-                    viewModelFooter = viewModel.getViews();
+                    // read viewModel.views
+                    viewModelViews = viewModel.getViews();
                 }
-                updateRegistration(11, viewModelFooter);
+                updateRegistration(11, viewModelViews);
 
 
-                if (viewModelFooter != null) {
-                    // read viewModel.footer.get()
-                    viewModelFooterGet = viewModelFooter.get();
+                if (viewModelViews != null) {
+                    // read viewModel.views.get()
+                    viewModelViewsGet = viewModelViews.get();
                 }
             }
         }
@@ -547,7 +547,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         if ((dirtyFlags & 0x5080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelContentGet);
         }
         // The listeners are fixed objects created in the constructor, so they only need setting on
         // a full rebind.
@@ -563,13 +563,13 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         if ((dirtyFlags & 0x5020L) != 0) {
 
-            // mboundView5 takes two bindings: its text from summary and a second adapter from
-            // courseDetails. Each one updates only on its own dirty bit.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSummaryGet);
+            // mboundView5 takes two bindings: its text from moneyText and a second adapter from
+            // money. Each one updates only on its own dirty bit.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelMoneyTextGet);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
 
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.courseDetailsVisible(this.mboundView5, viewModelCourseDetailsGet);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.courseDetailsVisible(this.mboundView5, viewModelMoneyGet);
         }
         if ((dirtyFlags & 0x5008L) != 0) {
 
@@ -590,15 +590,15 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         if ((dirtyFlags & 0x5010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleText, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleText, viewModelTeacherNameGet);
         }
         if ((dirtyFlags & 0x5040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDetailText, viewModelDetailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDetailText, viewModelCreatedGet);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFooterText, viewModelFooterGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFooterText, viewModelViewsGet);
         }
     }
     // click callbacks: 1 = collect button, 2 = focus button
