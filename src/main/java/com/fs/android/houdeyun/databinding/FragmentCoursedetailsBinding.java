@@ -46,7 +46,7 @@ public abstract class FragmentCoursedetailsBinding extends ViewDataBinding {
   public final CommonTabLayout tabLayout;
 
   @NonNull
-  public final ImageView textCaption;
+  public final ImageView teacherAvatar;
 
   @NonNull
   public final TextView textLabel;
@@ -76,7 +76,7 @@ public abstract class FragmentCoursedetailsBinding extends ViewDataBinding {
   protected FragmentCoursedetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textPrimary, TextView textSecondary, LinearLayout courseinfoBottomLl,
       CardView cardContainer, RecyclerView recyclerList,
-      RelativeLayout relativeContainer, CommonTabLayout tabLayout, ImageView textCaption,
+      RelativeLayout relativeContainer, CommonTabLayout tabLayout, ImageView teacherAvatar,
       TextView textLabel, TextView textPrice, VideoView videoPlayer, TextView textFooter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textPrimary = textPrimary;
@@ -86,7 +86,7 @@ public abstract class FragmentCoursedetailsBinding extends ViewDataBinding {
     this.recyclerList = recyclerList;
     this.relativeContainer = relativeContainer;
     this.tabLayout = tabLayout;
-    this.textCaption = textCaption;
+    this.teacherAvatar = teacherAvatar;
     this.textLabel = textLabel;
     this.textPrice = textPrice;
     this.videoPlayer = videoPlayer;

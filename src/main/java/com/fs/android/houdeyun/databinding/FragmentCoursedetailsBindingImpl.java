@@ -124,7 +124,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         this.recyclerList.setTag(null);
         this.relativeContainer.setTag(null);
         this.tabLayout.setTag(null);
-        this.textCaption.setTag(null);
+        this.teacherAvatar.setTag(null);
         this.textLabel.setTag(null);
         this.textPrice.setTag(null);
         this.videoPlayer.setTag(null);
@@ -792,7 +792,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         if ((dirtyFlags & 0xa0100L) != 0) {
 
-            CustomBindAdapter.circleImageUrl(this.textCaption, viewModelDescriptionGet);
+            CustomBindAdapter.circleImageUrl(this.teacherAvatar, viewModelDescriptionGet);
         }
         if ((dirtyFlags & 0xa0400L) != 0) {
 

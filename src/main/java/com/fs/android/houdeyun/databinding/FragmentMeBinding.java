@@ -50,7 +50,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   public final TextView buyGoodsText2;
 
   @NonNull
-  public final TextView weixinNumber;
+  public final TextView balanceText;
 
   @NonNull
   public final TextView myExamText;
@@ -80,7 +80,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   public final TextView feedbackText;
 
   @NonNull
-  public final TextView nickname;
+  public final TextView coinText;
 
   @NonNull
   public final TextView loginPrompt;
@@ -115,10 +115,10 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   protected FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView relativeLayout, TextView textView15, TextView textView12, ImageView avatar,
       LinearLayout linearLayout2, TextView cardViewBeian, TextView buyGoodsText,
-      TextView buyGoodsText2, TextView weixinNumber, TextView myExamText, TextView myExamText2,
+      TextView buyGoodsText2, TextView balanceText, TextView myExamText, TextView myExamText2,
       ImageView diamondImage, TextView myNoticesText, TextView accountSetting,
       TextView memberLevel, ConstraintLayout textView16, TextView TVCommonProblemText,
-      TextView feedbackText, TextView nickname, TextView loginPrompt, TextView useHelpText,
+      TextView feedbackText, TextView coinText, TextView loginPrompt, TextView useHelpText,
       TextView ContactServiceText, TextView myReturnText, TextView multipleLengthsText,
       TextView myRecoPracticeText, SmartRefreshLayout refreshLayout, TextView viewWeixinText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -130,7 +130,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     this.cardViewBeian = cardViewBeian;
     this.buyGoodsText = buyGoodsText;
     this.buyGoodsText2 = buyGoodsText2;
-    this.weixinNumber = weixinNumber;
+    this.balanceText = balanceText;
     this.myExamText = myExamText;
     this.myExamText2 = myExamText2;
     this.diamondImage = diamondImage;
@@ -140,7 +140,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     this.textView16 = textView16;
     this.TVCommonProblemText = TVCommonProblemText;
     this.feedbackText = feedbackText;
-    this.nickname = nickname;
+    this.coinText = coinText;
     this.loginPrompt = loginPrompt;
     this.useHelpText = useHelpText;
     this.ContactServiceText = ContactServiceText;

@@ -121,11 +121,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     this.myNoticesText.setTag(null);
     this.myRecoPracticeText.setTag(null);
     this.myReturnText.setTag(null);
-    this.nickname.setTag(null);
+    this.coinText.setTag(null);
     this.refreshLayout.setTag(null);
     this.useHelpText.setTag(null);
     this.viewWeixinText.setTag(null);
-    this.weixinNumber.setTag(null);
+    this.balanceText.setTag(null);
     this.mboundView21 = (androidx.cardview.widget.CardView) bindings[21];
     this.mboundView21.setTag(null);
     this.mboundView7 = (android.widget.ImageView) bindings[7];
@@ -440,11 +440,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.fs.a
     }
     if ((dirtyFlags & 0x160L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, viewModelFollowCountGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinText, viewModelFollowCountGet);
     }
     if ((dirtyFlags & 0x144L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weixinNumber, viewModelFansCountGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, viewModelFansCountGet);
     }
   }
 
