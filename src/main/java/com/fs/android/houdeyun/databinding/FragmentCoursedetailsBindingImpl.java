@@ -214,35 +214,35 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
             case 1 :
                 return onChangeViewModelModeFirstVisibility((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeViewModelPurchasedState((IntObservableField) object, fieldId);
+                return onChangeViewModelIsCollect((IntObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelCollectState((IntObservableField) object, fieldId);
+                return onChangeViewModelIsAttention((IntObservableField) object, fieldId);
             case 4 :
                 return onChangeViewModelBuyVisibility((ObservableInt) object, fieldId);
             case 5 :
                 return onChangeViewModelFreeVisibility((ObservableInt) object, fieldId);
             case 6 :
-                return onChangeViewModelStudentCount((StringObservableField) object, fieldId);
+                return onChangeViewModelThumb((StringObservableField) object, fieldId);
             case 7 :
-                return onChangeViewModelKeyword((StringObservableField) object, fieldId);
+                return onChangeViewModelContent((StringObservableField) object, fieldId);
             case 8 :
-                return onChangeViewModelDescription((StringObservableField) object, fieldId);
+                return onChangeViewModelTeacherThumb((StringObservableField) object, fieldId);
             case 9 :
                 return onChangeViewModelTitle((StringObservableField) object, fieldId);
             case 10 :
-                return onChangeViewModelSubtitle((StringObservableField) object, fieldId);
+                return onChangeViewModelTeacherName((StringObservableField) object, fieldId);
             case 11 :
-                return onChangeViewModelOriginalPrice((StringObservableField) object, fieldId);
+                return onChangeViewModelMoneyText((StringObservableField) object, fieldId);
             case 12 :
-                return onChangeViewModelDuration((StringObservableField) object, fieldId);
+                return onChangeViewModelMoneyLabel((StringObservableField) object, fieldId);
             case 13 :
-                return onChangeViewModelPrice((StringObservableField) object, fieldId);
+                return onChangeViewModelCreated((StringObservableField) object, fieldId);
             case 14 :
                 return onChangeViewModelModeSecondVisibility((ObservableInt) object, fieldId);
             case 15 :
-                return onChangeViewModelPriceText((StringObservableField) object, fieldId);
+                return onChangeViewModelMoney((StringObservableField) object, fieldId);
             case 16 :
-                return onChangeViewModelAuthor((StringObservableField) object, fieldId);
+                return onChangeViewModelViews((StringObservableField) object, fieldId);
         }
         return false;
     }
@@ -266,7 +266,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPurchasedState(IntObservableField ViewModelPurchasedState, int fieldId) {
+    private boolean onChangeViewModelIsCollect(IntObservableField ViewModelIsCollect, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -275,7 +275,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelCollectState(IntObservableField ViewModelCollectState, int fieldId) {
+    private boolean onChangeViewModelIsAttention(IntObservableField ViewModelIsAttention, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -302,7 +302,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelStudentCount(StringObservableField ViewModelStudentCount, int fieldId) {
+    private boolean onChangeViewModelThumb(StringObservableField ViewModelThumb, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -311,7 +311,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelKeyword(StringObservableField ViewModelKeyword, int fieldId) {
+    private boolean onChangeViewModelContent(StringObservableField ViewModelContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -320,7 +320,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(StringObservableField ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelTeacherThumb(StringObservableField ViewModelTeacherThumb, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -338,7 +338,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(StringObservableField ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelTeacherName(StringObservableField ViewModelTeacherName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -347,7 +347,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelOriginalPrice(StringObservableField ViewModelOriginalPrice, int fieldId) {
+    private boolean onChangeViewModelMoneyText(StringObservableField ViewModelMoneyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -356,7 +356,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelDuration(StringObservableField ViewModelDuration, int fieldId) {
+    private boolean onChangeViewModelMoneyLabel(StringObservableField ViewModelMoneyLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -365,7 +365,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPrice(StringObservableField ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelCreated(StringObservableField ViewModelCreated, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -383,7 +383,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPriceText(StringObservableField ViewModelPriceText, int fieldId) {
+    private boolean onChangeViewModelMoney(StringObservableField ViewModelMoney, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -392,7 +392,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelAuthor(StringObservableField ViewModelAuthor, int fieldId) {
+    private boolean onChangeViewModelViews(StringObservableField ViewModelViews, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -415,36 +415,36 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         int viewModelHideBuyVisibilityGetValue = 0;
         ObservableInt viewModelModeFirstVisibility = null;
         int viewModelModeFirstVisibilityGetValue = 0;
-        IntObservableField viewModelPurchasedState = null;
-        int viewModelPurchasedStateGetValue = 0;
-        IntObservableField viewModelCollectState = null;
-        int viewModelCollectStateGetValue = 0;
+        IntObservableField viewModelIsCollect = null;
+        int viewModelIsCollectGetValue = 0;
+        IntObservableField viewModelIsAttention = null;
+        int viewModelIsAttentionGetValue = 0;
         ObservableInt viewModelBuyVisibility = null;
         int viewModelBuyVisibilityGetValue = 0;
         ObservableInt viewModelFreeVisibility = null;
         int viewModelFreeVisibilityGetValue = 0;
-        StringObservableField viewModelStudentCount = null;
-        String viewModelStudentCountGet = null;
-        StringObservableField viewModelKeyword = null;
-        String viewModelKeywordGet = null;
-        StringObservableField viewModelDescription = null;
-        String viewModelDescriptionGet = null;
+        StringObservableField viewModelThumb = null;
+        String viewModelThumbGet = null;
+        StringObservableField viewModelContent = null;
+        String viewModelContentGet = null;
+        StringObservableField viewModelTeacherThumb = null;
+        String viewModelTeacherThumbGet = null;
         StringObservableField viewModelTitle = null;
         String viewModelTitleGet = null;
-        StringObservableField viewModelSubtitle = null;
-        String viewModelSubtitleGet = null;
-        StringObservableField viewModelOriginalPrice = null;
-        String viewModelOriginalPriceGet = null;
-        StringObservableField viewModelDuration = null;
-        String viewModelDurationGet = null;
-        StringObservableField viewModelPrice = null;
-        String viewModelPriceGet = null;
+        StringObservableField viewModelTeacherName = null;
+        String viewModelTeacherNameGet = null;
+        StringObservableField viewModelMoneyText = null;
+        String viewModelMoneyTextGet = null;
+        StringObservableField viewModelMoneyLabel = null;
+        String viewModelMoneyLabelGet = null;
+        StringObservableField viewModelCreated = null;
+        String viewModelCreatedGet = null;
         ObservableInt viewModelModeSecondVisibility = null;
         int viewModelModeSecondVisibilityGetValue = 0;
-        StringObservableField viewModelPriceText = null;
-        String viewModelPriceTextGet = null;
-        StringObservableField viewModelAuthor = null;
-        String viewModelAuthorGet = null;
+        StringObservableField viewModelMoney = null;
+        String viewModelMoneyGet = null;
+        StringObservableField viewModelViews = null;
+        String viewModelViewsGet = null;
         com.flyco.tablayout.listener.OnTabSelectListener clickProxyGetTabListener = null;
         CourseDetailsViewModel viewModel = mViewModel;
         CourseDetailsFragment.CourseActions clickProxy = mClickProxy;
@@ -494,26 +494,26 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
 
                     if (viewModel != null) {
                         // read viewModel.isCollect
-                        viewModelPurchasedState = viewModel.isCollect();
+                        viewModelIsCollect = viewModel.isCollect();
                     }
-                    updateRegistration(2, viewModelPurchasedState);
+                    updateRegistration(2, viewModelIsCollect);
 
 
                     // safeUnbox turns a null Integer into 0, so an unset isCollect reaches
                     // isCollect as 0 instead of throwing.
-                    viewModelPurchasedStateGetValue = ViewDataBinding.safeUnbox(viewModelPurchasedState != null ? viewModelPurchasedState.get() : null);
+                    viewModelIsCollectGetValue = ViewDataBinding.safeUnbox(viewModelIsCollect != null ? viewModelIsCollect.get() : null);
             }
             if ((dirtyFlags & 0xa0008L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.isAttention
-                        viewModelCollectState = viewModel.isAttention();
+                        viewModelIsAttention = viewModel.isAttention();
                     }
-                    updateRegistration(3, viewModelCollectState);
+                    updateRegistration(3, viewModelIsAttention);
 
 
                     // Same null-to-0 rule for isAttention before it reaches isFocus.
-                    viewModelCollectStateGetValue = ViewDataBinding.safeUnbox(viewModelCollectState != null ? viewModelCollectState.get() : null);
+                    viewModelIsAttentionGetValue = ViewDataBinding.safeUnbox(viewModelIsAttention != null ? viewModelIsAttention.get() : null);
             }
             if ((dirtyFlags & 0xa0010L) != 0) {
 
@@ -545,39 +545,39 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
 
                     if (viewModel != null) {
                         // read viewModel.thumb
-                        viewModelStudentCount = viewModel.getThumb();
+                        viewModelThumb = viewModel.getThumb();
                     }
-                    updateRegistration(6, viewModelStudentCount);
+                    updateRegistration(6, viewModelThumb);
 
 
-                    if (viewModelStudentCount != null) {
-                        viewModelStudentCountGet = viewModelStudentCount.get();
+                    if (viewModelThumb != null) {
+                        viewModelThumbGet = viewModelThumb.get();
                     }
             }
             if ((dirtyFlags & 0xa0080L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelKeyword = viewModel.getContent();
+                        viewModelContent = viewModel.getContent();
                     }
-                    updateRegistration(7, viewModelKeyword);
+                    updateRegistration(7, viewModelContent);
 
 
-                    if (viewModelKeyword != null) {
-                        viewModelKeywordGet = viewModelKeyword.get();
+                    if (viewModelContent != null) {
+                        viewModelContentGet = viewModelContent.get();
                     }
             }
             if ((dirtyFlags & 0xa0100L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.teacherThumb
-                        viewModelDescription = viewModel.getTeacherThumb();
+                        viewModelTeacherThumb = viewModel.getTeacherThumb();
                     }
-                    updateRegistration(8, viewModelDescription);
+                    updateRegistration(8, viewModelTeacherThumb);
 
 
-                    if (viewModelDescription != null) {
-                        viewModelDescriptionGet = viewModelDescription.get();
+                    if (viewModelTeacherThumb != null) {
+                        viewModelTeacherThumbGet = viewModelTeacherThumb.get();
                     }
             }
             if ((dirtyFlags & 0xa0200L) != 0) {
@@ -597,52 +597,52 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
 
                     if (viewModel != null) {
                         // read viewModel.teacherName
-                        viewModelSubtitle = viewModel.getTeacherName();
+                        viewModelTeacherName = viewModel.getTeacherName();
                     }
-                    updateRegistration(10, viewModelSubtitle);
+                    updateRegistration(10, viewModelTeacherName);
 
 
-                    if (viewModelSubtitle != null) {
-                        viewModelSubtitleGet = viewModelSubtitle.get();
+                    if (viewModelTeacherName != null) {
+                        viewModelTeacherNameGet = viewModelTeacherName.get();
                     }
             }
             if ((dirtyFlags & 0xa0800L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.moneyText
-                        viewModelOriginalPrice = viewModel.getMoneyText();
+                        viewModelMoneyText = viewModel.getMoneyText();
                     }
-                    updateRegistration(11, viewModelOriginalPrice);
+                    updateRegistration(11, viewModelMoneyText);
 
 
-                    if (viewModelOriginalPrice != null) {
-                        viewModelOriginalPriceGet = viewModelOriginalPrice.get();
+                    if (viewModelMoneyText != null) {
+                        viewModelMoneyTextGet = viewModelMoneyText.get();
                     }
             }
             if ((dirtyFlags & 0xa1000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.moneyLabel
-                        viewModelDuration = viewModel.getMoneyLabel();
+                        viewModelMoneyLabel = viewModel.getMoneyLabel();
                     }
-                    updateRegistration(12, viewModelDuration);
+                    updateRegistration(12, viewModelMoneyLabel);
 
 
-                    if (viewModelDuration != null) {
-                        viewModelDurationGet = viewModelDuration.get();
+                    if (viewModelMoneyLabel != null) {
+                        viewModelMoneyLabelGet = viewModelMoneyLabel.get();
                     }
             }
             if ((dirtyFlags & 0xa2000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.created
-                        viewModelPrice = viewModel.getCreated();
+                        viewModelCreated = viewModel.getCreated();
                     }
-                    updateRegistration(13, viewModelPrice);
+                    updateRegistration(13, viewModelCreated);
 
 
-                    if (viewModelPrice != null) {
-                        viewModelPriceGet = viewModelPrice.get();
+                    if (viewModelCreated != null) {
+                        viewModelCreatedGet = viewModelCreated.get();
                     }
             }
             if ((dirtyFlags & 0xa4000L) != 0) {
@@ -662,26 +662,26 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
 
                     if (viewModel != null) {
                         // read viewModel.money
-                        viewModelPriceText = viewModel.getMoney();
+                        viewModelMoney = viewModel.getMoney();
                     }
-                    updateRegistration(15, viewModelPriceText);
+                    updateRegistration(15, viewModelMoney);
 
 
-                    if (viewModelPriceText != null) {
-                        viewModelPriceTextGet = viewModelPriceText.get();
+                    if (viewModelMoney != null) {
+                        viewModelMoneyGet = viewModelMoney.get();
                     }
             }
             if ((dirtyFlags & 0xb0000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.views
-                        viewModelAuthor = viewModel.getViews();
+                        viewModelViews = viewModel.getViews();
                     }
-                    updateRegistration(16, viewModelAuthor);
+                    updateRegistration(16, viewModelViews);
 
 
-                    if (viewModelAuthor != null) {
-                        viewModelAuthorGet = viewModelAuthor.get();
+                    if (viewModelViews != null) {
+                        viewModelViewsGet = viewModelViews.get();
                     }
             }
         }
@@ -746,19 +746,19 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         if ((dirtyFlags & 0xa0040L) != 0) {
 
-            CustomBindAdapter.imageUrl(this.mboundView1, viewModelStudentCountGet);
+            CustomBindAdapter.imageUrl(this.mboundView1, viewModelThumbGet);
         }
         if ((dirtyFlags & 0xa0008L) != 0) {
 
-            CustomBindAdapter.isFocus(this.mboundView10, viewModelCollectStateGetValue);
+            CustomBindAdapter.isFocus(this.mboundView10, viewModelIsAttentionGetValue);
         }
         if ((dirtyFlags & 0xa0080L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView13, viewModelKeywordGet);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelContentGet);
         }
         if ((dirtyFlags & 0xa1000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView16, viewModelDurationGet);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelMoneyLabelGet);
         }
         if ((dirtyFlags & 0xa0200L) != 0) {
 
@@ -766,17 +766,17 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         if ((dirtyFlags & 0xa0004L) != 0) {
 
-            CustomBindAdapter.isCollect(this.mboundView6, viewModelPurchasedStateGetValue);
+            CustomBindAdapter.isCollect(this.mboundView6, viewModelIsCollectGetValue);
         }
         if ((dirtyFlags & 0xa0800L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView7, viewModelOriginalPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelMoneyTextGet);
         }
         if ((dirtyFlags & 0xa8000L) != 0) {
 
             // This block and the text block above both write to mboundView7 and are gated
             // separately. When both are dirty, the text is written first.
-            CustomBindAdapter.courseDetailsVisible(this.mboundView7, viewModelPriceTextGet);
+            CustomBindAdapter.courseDetailsVisible(this.mboundView7, viewModelMoneyGet);
         }
         if ((dirtyFlags & 0xa4000L) != 0) {
 
@@ -792,15 +792,15 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         if ((dirtyFlags & 0xa0100L) != 0) {
 
-            CustomBindAdapter.circleImageUrl(this.teacherAvatar, viewModelDescriptionGet);
+            CustomBindAdapter.circleImageUrl(this.teacherAvatar, viewModelTeacherThumbGet);
         }
         if ((dirtyFlags & 0xa0400L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textLabel, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.textLabel, viewModelTeacherNameGet);
         }
         if ((dirtyFlags & 0xa2000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textPrice, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.textPrice, viewModelCreatedGet);
         }
         if ((dirtyFlags & 0xa0001L) != 0) {
 
@@ -808,7 +808,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
         }
         if ((dirtyFlags & 0xb0000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textFooter, viewModelAuthorGet);
+            TextViewBindingAdapter.setText(this.textFooter, viewModelViewsGet);
         }
     }
     @Override

@@ -139,16 +139,16 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLastStudied((StringObservableField) object, fieldId);
+        return onChangeViewModelTotalTime((StringObservableField) object, fieldId);
       case 1 :
-        return onChangeViewModelProgress((IntObservableField) object, fieldId);
+        return onChangeViewModelStudyRecordCount((IntObservableField) object, fieldId);
       case 2 :
-        return onChangeViewModelCourseName((StringObservableField) object, fieldId);
+        return onChangeViewModelTodayTime((StringObservableField) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLastStudied(
-      StringObservableField ViewModelLastStudied, int fieldId) {
+  private boolean onChangeViewModelTotalTime(
+      StringObservableField ViewModelTotalTime, int fieldId) {
     // Only a whole-field change sets the bit. Any other property id returns false.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -158,8 +158,8 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelProgress(
-      IntObservableField ViewModelProgress, int fieldId) {
+  private boolean onChangeViewModelStudyRecordCount(
+      IntObservableField ViewModelStudyRecordCount, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -168,8 +168,8 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelCourseName(
-      StringObservableField ViewModelCourseName, int fieldId) {
+  private boolean onChangeViewModelTodayTime(
+      StringObservableField ViewModelTodayTime, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -188,13 +188,13 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    IntObservableField viewModelProgress = null;
-    Integer viewModelProgressGet = null;
-    String viewModelLastStudiedGet = null;
-    StringObservableField viewModelCourseName = null;
-    String viewModelCourseNameGet = null;
-    String viewModelProgressGetJavaLangObjectNullviewModelProgressToString = null;
-    StringObservableField viewModelLastStudied = null;
+    IntObservableField viewModelStudyRecordCount = null;
+    Integer viewModelStudyRecordCountGet = null;
+    String viewModelTotalTimeGet = null;
+    StringObservableField viewModelTodayTime = null;
+    String viewModelTodayTimeGet = null;
+    String viewModelStudyRecordCountGetJavaLangObjectNullviewModelStudyRecordCountToString = null;
+    StringObservableField viewModelTotalTime = null;
     StudyRecordViewModel viewModel = mViewModel;
 
     if ((dirtyFlags & 0x1fL) != 0) {
@@ -205,15 +205,15 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
 
           if (viewModel != null) {
             // read viewModel.totalTime
-            viewModelLastStudied = viewModel.getTotalTime();
+            viewModelTotalTime = viewModel.getTotalTime();
           }
           // Re-registers local id 0 on the current field, or on null when there is no view model.
-          updateRegistration(0, viewModelLastStudied);
+          updateRegistration(0, viewModelTotalTime);
 
 
-          if (viewModelLastStudied != null) {
+          if (viewModelTotalTime != null) {
             // read viewModel.totalTime.get()
-            viewModelLastStudiedGet = viewModelLastStudied.get();
+            viewModelTotalTimeGet = viewModelTotalTime.get();
           }
       }
       // 0xe covers a studyRecordCount change, a new view model or a full rebind.
@@ -221,22 +221,22 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
 
           if (viewModel != null) {
             // read viewModel.studyRecordCount
-            viewModelProgress = viewModel.getStudyRecordCount();
+            viewModelStudyRecordCount = viewModel.getStudyRecordCount();
           }
-          updateRegistration(1, viewModelProgress);
+          updateRegistration(1, viewModelStudyRecordCount);
 
 
-          if (viewModelProgress != null) {
+          if (viewModelStudyRecordCount != null) {
             // read viewModel.studyRecordCount.get()
-            viewModelProgressGet = viewModelProgress.get();
+            viewModelStudyRecordCountGet = viewModelStudyRecordCount.get();
           }
 
 
           // A studyRecordCount of 42 becomes the text 42. If the view model, field or value is null, the
           // text passed on stays null.
-          if (viewModelProgressGet != null) {
+          if (viewModelStudyRecordCountGet != null) {
             // read viewModel.studyRecordCount.get().toString()
-            viewModelProgressGetJavaLangObjectNullviewModelProgressToString = viewModelProgressGet.toString();
+            viewModelStudyRecordCountGetJavaLangObjectNullviewModelStudyRecordCountToString = viewModelStudyRecordCountGet.toString();
           }
       }
       // 0x1c covers a todayTime change, a new view model or a full rebind.
@@ -244,27 +244,27 @@ public class FragmentStudyrecordBindingImpl extends FragmentStudyrecordBinding {
 
           if (viewModel != null) {
             // read viewModel.todayTime
-            viewModelCourseName = viewModel.getTodayTime();
+            viewModelTodayTime = viewModel.getTodayTime();
           }
-          updateRegistration(2, viewModelCourseName);
+          updateRegistration(2, viewModelTodayTime);
 
-          if (viewModelCourseName != null) {
+          if (viewModelTodayTime != null) {
             // read viewModel.todayTime.get()
-            viewModelCourseNameGet = viewModelCourseName.get();
+            viewModelTodayTimeGet = viewModelTodayTime.get();
           }
       }
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      TextViewBindingAdapter.setText(this.mboundView1, viewModelLastStudiedGet);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelTotalTimeGet);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      TextViewBindingAdapter.setText(this.mboundView2, viewModelCourseNameGet);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelTodayTimeGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      TextViewBindingAdapter.setText(this.mboundView3, viewModelProgressGetJavaLangObjectNullviewModelProgressToString);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelStudyRecordCountGetJavaLangObjectNullviewModelStudyRecordCountToString);
     }
     // Runs every pass, even when none of this binding's own bits were set.
     executeBindingsOn(mboundView5);

@@ -128,27 +128,27 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     // example, slot 5 (tab1) maps to 0x20.
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelCourseCount((IntObservableField) object, fieldId);
+            return onChangeViewModelAttentionCount((IntObservableField) object, fieldId);
         case 1 :
-            return onChangeViewModelTitle((StringObservableField) object, fieldId);
+            return onChangeViewModelContent((StringObservableField) object, fieldId);
         case 2 :
-            return onChangeViewModelStudentCount((IntObservableField) object, fieldId);
+            return onChangeViewModelIsAttention((IntObservableField) object, fieldId);
         case 3 :
-            return onChangeViewModelTeacherName((StringObservableField) object, fieldId);
+            return onChangeViewModelThumb((StringObservableField) object, fieldId);
         case 4 :
-            return onChangeViewModelRating((IntObservableField) object, fieldId);
+            return onChangeViewModelCourseCount((IntObservableField) object, fieldId);
         case 5 :
             return onChangeViewModelTab1Visibility((androidx.databinding.ObservableInt) object, fieldId);
         case 6 :
             return onChangeViewModelTab0Visibility((androidx.databinding.ObservableInt) object, fieldId);
         case 7 :
-            return onChangeViewModelIntroduction((StringObservableField) object, fieldId);
+            return onChangeViewModelName((StringObservableField) object, fieldId);
         case 8 :
-            return onChangeViewModelAvatarUrl((StringObservableField) object, fieldId);
+            return onChangeViewModelSignory((StringObservableField) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCourseCount(IntObservableField ViewModelCourseCount, int fieldId) {
+  private boolean onChangeViewModelAttentionCount(IntObservableField ViewModelAttentionCount, int fieldId) {
     // ObservableField and ObservableInt notify with fieldId 0, so only that marks the slot dirty.
     if (fieldId == 0) {
       synchronized(this) {
@@ -158,7 +158,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeViewModelTitle(StringObservableField ViewModelTitle, int fieldId) {
+  private boolean onChangeViewModelContent(StringObservableField ViewModelContent, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeViewModelStudentCount(IntObservableField ViewModelStudentCount, int fieldId) {
+  private boolean onChangeViewModelIsAttention(IntObservableField ViewModelIsAttention, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeViewModelTeacherName(StringObservableField ViewModelTeacherName, int fieldId) {
+  private boolean onChangeViewModelThumb(StringObservableField ViewModelThumb, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
@@ -185,7 +185,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeViewModelRating(IntObservableField ViewModelRating, int fieldId) {
+  private boolean onChangeViewModelCourseCount(IntObservableField ViewModelCourseCount, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
@@ -212,7 +212,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeViewModelIntroduction(StringObservableField ViewModelIntroduction, int fieldId) {
+  private boolean onChangeViewModelName(StringObservableField ViewModelName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x80L;
@@ -221,7 +221,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
     }
     return false;
   }
-  private boolean onChangeViewModelAvatarUrl(StringObservableField ViewModelAvatarUrl, int fieldId) {
+  private boolean onChangeViewModelSignory(StringObservableField ViewModelSignory, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x100L;
@@ -279,26 +279,26 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    IntObservableField viewModelCourseCount = null;
+    IntObservableField viewModelAttentionCount = null;
     com.fs.android.houdeyun.viewmodel.state.TeacherDetailsViewModel viewModel = this.viewModel;
     java.lang.String courseCountToString = null;
-    java.lang.String viewModelTitleGet = null;
+    java.lang.String viewModelContentGet = null;
     com.fs.android.houdeyun.ui.fragment.teacher.TeacherDetailsFragment.TabController clickProxy = this.clickProxy;
-    java.lang.String viewModelIntroductionGet = null;
-    java.lang.Integer viewModelStudentCountGet = null;
-    int viewModelStudentCountGetSafeUnbox = 0;
-    java.lang.String viewModelAvatarUrlGet = null;
-    java.lang.String viewModelTeacherNameGet = null;
+    java.lang.String viewModelNameGet = null;
+    java.lang.Integer viewModelIsAttentionGet = null;
+    int viewModelIsAttentionGetSafeUnbox = 0;
+    java.lang.String viewModelSignoryGet = null;
+    java.lang.String viewModelThumbGet = null;
+    java.lang.Integer viewModelAttentionCountGet = null;
+    StringObservableField viewModelContent = null;
+    StringObservableField viewModelSignory = null;
+    StringObservableField viewModelName = null;
+    IntObservableField viewModelCourseCount = null;
     java.lang.Integer viewModelCourseCountGet = null;
-    StringObservableField viewModelTitle = null;
-    StringObservableField viewModelAvatarUrl = null;
-    StringObservableField viewModelIntroduction = null;
-    IntObservableField viewModelRating = null;
-    java.lang.Integer viewModelRatingGet = null;
-    StringObservableField viewModelTeacherName = null;
+    StringObservableField viewModelThumb = null;
     com.flyco.tablayout.listener.OnTabSelectListener clickProxyListener = null;
     java.lang.String ratingToString = null;
-    IntObservableField viewModelStudentCount = null;
+    IntObservableField viewModelIsAttention = null;
     int viewModelTab0Get = 0;
     int viewModelTab1Get = 0;
     androidx.databinding.ObservableInt viewModelTab0 = null;
@@ -314,85 +314,85 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         if ((dirtyFlags & 0xa01L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.attentionCount
-                    viewModelCourseCount = viewModel.getAttentionCount();
+                    viewModelAttentionCount = viewModel.getAttentionCount();
                 }
                 // Registering null when the model is null removes the listener from the previous
                 // observable.
-                updateRegistration(0, viewModelCourseCount);
+                updateRegistration(0, viewModelAttentionCount);
 
 
-                if (viewModelCourseCount != null) {
+                if (viewModelAttentionCount != null) {
                     // read viewModel.attentionCount.get()
-                    viewModelCourseCountGet = viewModelCourseCount.get();
+                    viewModelAttentionCountGet = viewModelAttentionCount.get();
                 }
 
 
                 // A null count leaves courseCountToString null rather than producing text.
-                if (viewModelCourseCountGet != null) {
+                if (viewModelAttentionCountGet != null) {
                     // read viewModel.attentionCount.get().toString()
-                    courseCountToString = viewModelCourseCountGet.toString();
+                    courseCountToString = viewModelAttentionCountGet.toString();
                 }
         }
         if ((dirtyFlags & 0xa02L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.content
-                    viewModelTitle = viewModel.getContent();
+                    viewModelContent = viewModel.getContent();
                 }
-                updateRegistration(1, viewModelTitle);
+                updateRegistration(1, viewModelContent);
 
 
-                if (viewModelTitle != null) {
+                if (viewModelContent != null) {
                     // read viewModel.content.get()
-                    viewModelTitleGet = viewModelTitle.get();
+                    viewModelContentGet = viewModelContent.get();
                 }
         }
         if ((dirtyFlags & 0xa04L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isAttention
-                    viewModelStudentCount = viewModel.getIsAttention();
+                    viewModelIsAttention = viewModel.getIsAttention();
                 }
-                updateRegistration(2, viewModelStudentCount);
+                updateRegistration(2, viewModelIsAttention);
 
 
-                if (viewModelStudentCount != null) {
+                if (viewModelIsAttention != null) {
                     // read viewModel.isAttention.get()
-                    viewModelStudentCountGet = viewModelStudentCount.get();
+                    viewModelIsAttentionGet = viewModelIsAttention.get();
                 }
 
 
                 // null counts as 0
-                viewModelStudentCountGetSafeUnbox = ViewDataBinding.safeUnbox(viewModelStudentCountGet);
+                viewModelIsAttentionGetSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsAttentionGet);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.thumb
-                    viewModelTeacherName = viewModel.getThumb();
+                    viewModelThumb = viewModel.getThumb();
                 }
-                updateRegistration(3, viewModelTeacherName);
+                updateRegistration(3, viewModelThumb);
 
 
-                if (viewModelTeacherName != null) {
+                if (viewModelThumb != null) {
                     // read viewModel.thumb.get()
-                    viewModelTeacherNameGet = viewModelTeacherName.get();
+                    viewModelThumbGet = viewModelThumb.get();
                 }
         }
         if ((dirtyFlags & 0xa10L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.courseCount
-                    viewModelRating = viewModel.getCourseCount();
+                    viewModelCourseCount = viewModel.getCourseCount();
                 }
-                updateRegistration(4, viewModelRating);
+                updateRegistration(4, viewModelCourseCount);
 
 
-                if (viewModelRating != null) {
+                if (viewModelCourseCount != null) {
                     // read viewModel.courseCount.get()
-                    viewModelRatingGet = viewModelRating.get();
+                    viewModelCourseCountGet = viewModelCourseCount.get();
                 }
 
 
-                if (viewModelRatingGet != null) {
+                if (viewModelCourseCountGet != null) {
                     // read viewModel.courseCount.get().toString()
-                    ratingToString = viewModelRatingGet.toString();
+                    ratingToString = viewModelCourseCountGet.toString();
                 }
         }
         if ((dirtyFlags & 0xa20L) != 0) {
@@ -424,28 +424,28 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         if ((dirtyFlags & 0xa80L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelIntroduction = viewModel.getName();
+                    viewModelName = viewModel.getName();
                 }
-                updateRegistration(7, viewModelIntroduction);
+                updateRegistration(7, viewModelName);
 
 
-                if (viewModelIntroduction != null) {
+                if (viewModelName != null) {
                     // read viewModel.name.get()
-                    viewModelIntroductionGet = viewModelIntroduction.get();
+                    viewModelNameGet = viewModelName.get();
                 }
         }
-        // 0xb00 = 0x800 | 0x200 | 0x100, the avatarUrl bit.
+        // 0xb00 = 0x800 | 0x200 | 0x100, the signory bit.
         if ((dirtyFlags & 0xb00L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.signory
-                    viewModelAvatarUrl = viewModel.getSignory();
+                    viewModelSignory = viewModel.getSignory();
                 }
-                updateRegistration(8, viewModelAvatarUrl);
+                updateRegistration(8, viewModelSignory);
 
 
-                if (viewModelAvatarUrl != null) {
+                if (viewModelSignory != null) {
                     // read viewModel.signory.get()
-                    viewModelAvatarUrlGet = viewModelAvatarUrl.get();
+                    viewModelSignoryGet = viewModelSignory.get();
                 }
         }
     }
@@ -461,8 +461,8 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         // so a view changes only when its source did.
         if ((dirtyFlags & 0xa08L) != 0) {
 
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.imageUrl(this.mboundView1, viewModelTeacherNameGet);
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.circleImageUrl(this.mboundView2, viewModelTeacherNameGet);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.imageUrl(this.mboundView1, viewModelThumbGet);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.circleImageUrl(this.mboundView2, viewModelThumbGet);
         }
         // The click listener is set only on a full rebind. It reads clickProxy at click time, so a
         // later setClickProxy needs no reattach.
@@ -472,11 +472,11 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         }
         if ((dirtyFlags & 0xa04L) != 0) {
 
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.hasFocus(this.mboundView11, viewModelStudentCountGetSafeUnbox);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.hasFocus(this.mboundView11, viewModelIsAttentionGetSafeUnbox);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelIntroductionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNameGet);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
 
@@ -494,11 +494,11 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
         }
         if ((dirtyFlags & 0xb00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelAvatarUrlGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelSignoryGet);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelContentGet);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 

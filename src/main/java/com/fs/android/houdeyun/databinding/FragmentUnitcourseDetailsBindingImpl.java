@@ -167,11 +167,11 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
             case 0 :
                 return onTitleChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 1 :
-                return onVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onIntroVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onCollectStateChanged((me.hgj.jetpackmvvm.callback.databind.IntObservableField) object, fieldId);
+                return onIsCollectChanged((me.hgj.jetpackmvvm.callback.databind.IntObservableField) object, fieldId);
             case 3 :
-                return onFocusStateChanged((me.hgj.jetpackmvvm.callback.databind.IntObservableField) object, fieldId);
+                return onIsAttentionChanged((me.hgj.jetpackmvvm.callback.databind.IntObservableField) object, fieldId);
             case 4 :
                 return onTeacherNameChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 5 :
@@ -181,11 +181,11 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
             case 7 :
                 return onContentChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 8 :
-                return onBadgeVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onCoursewareVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
                 return onMoneyChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 10 :
-                return onAvatarUrlChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
+                return onTeacherThumbChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 11 :
                 return onViewsChanged((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
         }
@@ -202,7 +202,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onVisibilityChanged(androidx.databinding.ObservableInt ViewModelVisibility, int fieldId) {
+    private boolean onIntroVisibilityChanged(androidx.databinding.ObservableInt ViewModelIntroVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onCollectStateChanged(me.hgj.jetpackmvvm.callback.databind.IntObservableField ViewModelCollectState, int fieldId) {
+    private boolean onIsCollectChanged(me.hgj.jetpackmvvm.callback.databind.IntObservableField ViewModelIsCollect, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -220,7 +220,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onFocusStateChanged(me.hgj.jetpackmvvm.callback.databind.IntObservableField ViewModelFocusState, int fieldId) {
+    private boolean onIsAttentionChanged(me.hgj.jetpackmvvm.callback.databind.IntObservableField ViewModelIsAttention, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -265,7 +265,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onBadgeVisibilityChanged(androidx.databinding.ObservableInt ViewModelBadgeVisibility, int fieldId) {
+    private boolean onCoursewareVisibilityChanged(androidx.databinding.ObservableInt ViewModelCoursewareVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -283,7 +283,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         return false;
     }
-    private boolean onAvatarUrlChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelAvatarUrl, int fieldId) {
+    private boolean onTeacherThumbChanged(me.hgj.jetpackmvvm.callback.databind.StringObservableField ViewModelTeacherThumb, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -312,17 +312,17 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        int viewModelVisibilityGet = 0;
-        int viewModelCollectStateGet = 0;
+        int viewModelIntroVisibilityGet = 0;
+        int viewModelIsCollectGet = 0;
         java.lang.String viewModelTeacherNameGet = null;
-        int viewModelFocusStateGet = 0;
+        int viewModelIsAttentionGet = 0;
         java.lang.String viewModelMoneyTextGet = null;
         java.lang.String viewModelCreatedGet = null;
         java.lang.String viewModelContentGet = null;
-        int viewModelBadgeVisibilityGet = 0;
+        int viewModelCoursewareVisibilityGet = 0;
         java.lang.String viewModelMoneyGet = null;
-        java.lang.String viewModelAvatarUrlGet = null;
-        me.hgj.jetpackmvvm.callback.databind.IntObservableField viewModelCollectState = null;
+        java.lang.String viewModelTeacherThumbGet = null;
+        me.hgj.jetpackmvvm.callback.databind.IntObservableField viewModelIsCollect = null;
         com.fs.android.houdeyun.ui.fragment.course.UnitCourseDetailsFragment.ActionHandler actions = mActions;
         java.lang.String viewModelViewsGet = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelTitle = null;
@@ -330,14 +330,14 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         com.flyco.tablayout.listener.OnTabSelectListener actionsTabListener = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelTeacherName = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelMoneyText = null;
-        androidx.databinding.ObservableInt viewModelVisibility = null;
+        androidx.databinding.ObservableInt viewModelIntroVisibility = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelCreated = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelMoney = null;
-        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelAvatarUrl = null;
+        me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelTeacherThumb = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelViews = null;
-        me.hgj.jetpackmvvm.callback.databind.IntObservableField viewModelFocusState = null;
+        me.hgj.jetpackmvvm.callback.databind.IntObservableField viewModelIsAttention = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField viewModelContent = null;
-        androidx.databinding.ObservableInt viewModelBadgeVisibility = null;
+        androidx.databinding.ObservableInt viewModelCoursewareVisibility = null;
 
         // 0x5fff is the full-rebind bit, the viewModel bit and the twelve field bits. It leaves
         // out 0x2000, so a change to actions alone skips every viewModel read.
@@ -366,29 +366,29 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.introVisibility
-                    viewModelVisibility = viewModel.getIntroVisibility();
+                    viewModelIntroVisibility = viewModel.getIntroVisibility();
                 }
-                updateRegistration(1, viewModelVisibility);
+                updateRegistration(1, viewModelIntroVisibility);
 
 
-                if (viewModelVisibility != null) {
+                if (viewModelIntroVisibility != null) {
                     // read viewModel.introVisibility.get()
-                    viewModelVisibilityGet = viewModelVisibility.get();
+                    viewModelIntroVisibilityGet = viewModelIntroVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x5004L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.collectState
-                    viewModelCollectState = viewModel.isCollect();
+                    // read viewModel.isCollect
+                    viewModelIsCollect = viewModel.isCollect();
                 }
-                updateRegistration(2, viewModelCollectState);
+                updateRegistration(2, viewModelIsCollect);
 
 
-                if (viewModelCollectState != null) {
-                    // read viewModel.collectState.get()
-                    viewModelCollectStateGet = safeUnbox(viewModelCollectState.get());
+                if (viewModelIsCollect != null) {
+                    // read viewModel.isCollect.get()
+                    viewModelIsCollectGet = safeUnbox(viewModelIsCollect.get());
                 }
             }
             if ((dirtyFlags & 0x5010L) != 0) {
@@ -410,15 +410,15 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
 
                 if (viewModel != null) {
-                    // read viewModel.focusState
-                    viewModelFocusState = viewModel.isAttention();
+                    // read viewModel.isAttention
+                    viewModelIsAttention = viewModel.isAttention();
                 }
-                updateRegistration(3, viewModelFocusState);
+                updateRegistration(3, viewModelIsAttention);
 
 
-                if (viewModelFocusState != null) {
-                    // read viewModel.focusState.get()
-                    viewModelFocusStateGet = safeUnbox(viewModelFocusState.get());
+                if (viewModelIsAttention != null) {
+                    // read viewModel.isAttention.get()
+                    viewModelIsAttentionGet = safeUnbox(viewModelIsAttention.get());
                 }
             }
             if ((dirtyFlags & 0x5020L) != 0) {
@@ -471,14 +471,14 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
                 if (viewModel != null) {
                     // read viewModel.coursewareVisibility
-                    viewModelBadgeVisibility = viewModel.getCoursewareVisibility();
+                    viewModelCoursewareVisibility = viewModel.getCoursewareVisibility();
                 }
-                updateRegistration(8, viewModelBadgeVisibility);
+                updateRegistration(8, viewModelCoursewareVisibility);
 
 
-                if (viewModelBadgeVisibility != null) {
+                if (viewModelCoursewareVisibility != null) {
                     // read viewModel.coursewareVisibility.get()
-                    viewModelBadgeVisibilityGet = viewModelBadgeVisibility.get();
+                    viewModelCoursewareVisibilityGet = viewModelCoursewareVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x5200L) != 0) {
@@ -500,15 +500,15 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
 
                 if (viewModel != null) {
-                    // read viewModel.avatarUrl
-                    viewModelAvatarUrl = viewModel.getTeacherThumb();
+                    // read viewModel.teacherThumb
+                    viewModelTeacherThumb = viewModel.getTeacherThumb();
                 }
-                updateRegistration(10, viewModelAvatarUrl);
+                updateRegistration(10, viewModelTeacherThumb);
 
 
-                if (viewModelAvatarUrl != null) {
-                    // read viewModel.avatarUrl.get()
-                    viewModelAvatarUrlGet = viewModelAvatarUrl.get();
+                if (viewModelTeacherThumb != null) {
+                    // read viewModel.teacherThumb.get()
+                    viewModelTeacherThumbGet = viewModelTeacherThumb.get();
                 }
             }
             if ((dirtyFlags & 0x5800L) != 0) {
@@ -539,7 +539,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
 
         if ((dirtyFlags & 0x5002L) != 0) {
 
-            this.mCardView.setVisibility(viewModelVisibilityGet);
+            this.mCardView.setVisibility(viewModelIntroVisibilityGet);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
@@ -559,7 +559,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         if ((dirtyFlags & 0x5004L) != 0) {
 
             // mboundView4 shows the collect state and also sends click 1.
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.isCollect(this.mboundView4, viewModelCollectStateGet);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.isCollect(this.mboundView4, viewModelIsCollectGet);
         }
         if ((dirtyFlags & 0x5020L) != 0) {
 
@@ -574,11 +574,11 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         if ((dirtyFlags & 0x5008L) != 0) {
 
             // mboundView8 shows the focus state and also sends click 2.
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.isFocus(this.mboundView8, viewModelFocusStateGet);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.isFocus(this.mboundView8, viewModelIsAttentionGet);
         }
         if ((dirtyFlags & 0x5100L) != 0) {
 
-            this.mRecyclerView.setVisibility(viewModelBadgeVisibilityGet);
+            this.mRecyclerView.setVisibility(viewModelCoursewareVisibilityGet);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
@@ -586,7 +586,7 @@ public class FragmentUnitcourseDetailsBindingImpl extends FragmentUnitcourseDeta
         }
         if ((dirtyFlags & 0x5400L) != 0) {
 
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.circleImageUrl(this.mAvatarImage, viewModelAvatarUrlGet);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.circleImageUrl(this.mAvatarImage, viewModelTeacherThumbGet);
         }
         if ((dirtyFlags & 0x5010L) != 0) {
 
