@@ -201,11 +201,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Index and action for each view: cardView 1 openPage5, linearLayout1 4 openPage2,
-        // linearLayout2 6 openPage3, linearLayout3 5 openPage4, linearLayout4 2 selectTab1,
-        // linearLayout5 3 selectTab4, linearLayout6 8 selectTab3, linearLayout7 7 openPage1,
-        // linearLayout8 9 selectTab2, textView1 12 openPage2, textView2 13 openPage4, textView3 10
-        // selectTab1, textView4 11 selectTab4.
+        // Index and action for each view: cardView 1 openMessages, linearLayout1 4 openTraining,
+        // linearLayout2 6 openRecharge, linearLayout3 5 openMicroCourse, linearLayout4 2
+        // selectCourseTab, linearLayout5 3 selectFreeStudyTab, linearLayout6 8 selectAllCoursesTab,
+        // linearLayout7 7 openCourseSearch, linearLayout8 9 selectMeTab, textView1 12 openTraining,
+        // textView2 13 openMicroCourse, textView3 10 selectCourseTab, textView4 11 selectFreeStudyTab.
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(mCallback1);
             this.linearLayout1.setOnClickListener(mCallback4);
@@ -238,7 +238,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.openPage5();
+                    clickHandler.openMessages();
                 }
                 break;
             }
@@ -251,7 +251,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.selectTab1();
+                    clickHandler.selectCourseTab();
                 }
                 break;
             }
@@ -264,7 +264,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.selectTab4();
+                    clickHandler.selectFreeStudyTab();
                 }
                 break;
             }
@@ -277,7 +277,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.openPage2();
+                    clickHandler.openTraining();
                 }
                 break;
             }
@@ -290,7 +290,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.openPage4();
+                    clickHandler.openMicroCourse();
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.openPage3();
+                    clickHandler.openRecharge();
                 }
                 break;
             }
@@ -316,7 +316,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.openPage1();
+                    clickHandler.openCourseSearch();
                 }
                 break;
             }
@@ -329,7 +329,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.selectTab3();
+                    clickHandler.selectAllCoursesTab();
                 }
                 break;
             }
@@ -342,11 +342,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.selectTab2();
+                    clickHandler.selectMeTab();
                 }
                 break;
             }
-            // Same action as case 2: textView3 and linearLayout4 both call selectTab1.
+            // Same action as case 2: textView3 and linearLayout4 both call selectCourseTab.
             case 10: {
                 // localize variables for thread safety
                 // clickHandler
@@ -356,11 +356,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.selectTab1();
+                    clickHandler.selectCourseTab();
                 }
                 break;
             }
-            // Same action as case 3: textView4 and linearLayout5 both call selectTab4.
+            // Same action as case 3: textView4 and linearLayout5 both call selectFreeStudyTab.
             case 11: {
                 // localize variables for thread safety
                 // clickHandler
@@ -370,11 +370,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.selectTab4();
+                    clickHandler.selectFreeStudyTab();
                 }
                 break;
             }
-            // Same action as case 4: textView1 and linearLayout1 both call openPage2.
+            // Same action as case 4: textView1 and linearLayout1 both call openTraining.
             case 12: {
                 // localize variables for thread safety
                 // clickHandler
@@ -384,11 +384,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.openPage2();
+                    clickHandler.openTraining();
                 }
                 break;
             }
-            // Same action as case 5: textView2 and linearLayout3 both call openPage4.
+            // Same action as case 5: textView2 and linearLayout3 both call openMicroCourse.
             case 13: {
                 // localize variables for thread safety
                 // clickHandler
@@ -398,7 +398,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // clickHandler != null
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.openPage4();
+                    clickHandler.openMicroCourse();
                 }
                 break;
             }

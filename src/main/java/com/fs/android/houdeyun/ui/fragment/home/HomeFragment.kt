@@ -202,48 +202,48 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 	}
 	
 	inner class ClickActions {
-        fun openPage1() =
+        fun openCourseSearch() =
             nav().navigateAction(
 					R.id
 				.action_homeFragment_to_courseSearchFragment)
 		
-		fun openPage2() = nav().navigateAction(
+		fun openTraining() = nav().navigateAction(
 				R.id
 			.action_homeFragment_to_examSearchFragment)
 		
-		fun openPage3() = nav().navigateAction(
+		fun openRecharge() = nav().navigateAction(
 				R.id
 			.action_homeFragment_to_walletFragment)
 		
-		fun openPage4() = nav().navigateAction(
+		fun openMicroCourse() = nav().navigateAction(
 				R.id
 			.action_homeFragment_to_vipCentreFragment)
 		
 		/**
 		 * 选择课程tab
 		 */
-        fun selectTab1() {
-            // This writes the app-wide tabSelection. selectTab3 and selectTab4 write the same value,
-            // 1.
+        fun selectCourseTab() {
+            // This writes the app-wide tabSelection. selectAllCoursesTab and selectFreeStudyTab write
+            // the same value, 1.
             sharedViewModel.tabSelection.value =
                 1
 		}
 
-		fun openPage5() = nav().navigateAction(
+		fun openMessages() = nav().navigateAction(
 				R.id.action_homeFragment_to_messageFragment)
 
 		/**
-		 * 选择考试tab
+		 * 选择我的tab
 		 */
-        fun selectTab2() {
+        fun selectMeTab() {
             sharedViewModel.tabSelection.value =
                 2
 		}
 		
 		/**
-		 * 选择免费学习tab
+		 * 选择全部课程tab
 		 */
-        fun selectTab3() {
+        fun selectAllCoursesTab() {
             sharedViewModel.tabSelection.value =
                 1
 		}
@@ -251,7 +251,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 		/**
 		 * 选择免费学习tab
 		 */
-        fun selectTab4() {
+        fun selectFreeStudyTab() {
             sharedViewModel.tabSelection.value =
                 1
 		}
