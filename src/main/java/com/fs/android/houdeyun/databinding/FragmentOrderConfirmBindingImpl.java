@@ -147,9 +147,9 @@ public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding
         com.fs.android.houdeyun.ui.fragment.shopcar.OrderConfirmFragment.CheckListeners proxy = this.mProxy;
         androidx.databinding.ObservableInt viewModelEmptyVisibility = null;
         int viewModelEmptyVisibilityGet = 0;
-        android.widget.CompoundButton.OnCheckedChangeListener proxyListenerA = null;
-        android.widget.CompoundButton.OnCheckedChangeListener proxyListenerB = null;
-        android.widget.CompoundButton.OnCheckedChangeListener proxyListenerC = null;
+        android.widget.CompoundButton.OnCheckedChangeListener proxyWechatPayListener = null;
+        android.widget.CompoundButton.OnCheckedChangeListener proxyAlipayListener = null;
+        android.widget.CompoundButton.OnCheckedChangeListener proxyBalancePayListener = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -169,29 +169,29 @@ public class FragmentOrderConfirmBindingImpl extends FragmentOrderConfirmBinding
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (proxy != null) {
-                    // read proxy.listenerA
-                    proxyListenerA = proxy.getListenerA();
+                    // read proxy.wechatPayListener
+                    proxyWechatPayListener = proxy.getWechatPayListener();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (proxy != null) {
-                    // read proxy.listenerB
-                    proxyListenerB = proxy.getListenerB();
+                    // read proxy.alipayListener
+                    proxyAlipayListener = proxy.getAlipayListener();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (proxy != null) {
-                    // read proxy.listenerC
-                    proxyListenerC = proxy.getListenerC();
+                    // read proxy.balancePayListener
+                    proxyBalancePayListener = proxy.getBalancePayListener();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView2, proxyListenerA);
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView3, proxyListenerB);
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView4, proxyListenerC);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView2, proxyWechatPayListener);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView3, proxyAlipayListener);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView4, proxyBalancePayListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

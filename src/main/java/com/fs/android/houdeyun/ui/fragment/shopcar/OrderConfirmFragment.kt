@@ -63,28 +63,28 @@ class OrderConfirmFragment : BaseFragment<OrderConfirmViewModel, FragmentOrderCo
          * Each listener is built once per CheckListeners, so repeated getter reads return the same
          * instance.
          */
-        private val onCheckedListenerA = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onCheckedA(buttonView, isChecked) }
-        private val onCheckedListenerB = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onCheckedB(buttonView, isChecked) }
-        private val onCheckedListenerC = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onCheckedC(buttonView, isChecked) }
+        private val onWechatPayCheckedListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onWechatPayChecked(buttonView, isChecked) }
+        private val onAlipayCheckedListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onAlipayChecked(buttonView, isChecked) }
+        private val onBalancePayCheckedListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> onBalancePayChecked(buttonView, isChecked) }
 
-        val listenerA: CompoundButton.OnCheckedChangeListener
-            get() = onCheckedListenerA
+        val wechatPayListener: CompoundButton.OnCheckedChangeListener
+            get() = onWechatPayCheckedListener
 
-        private fun onCheckedA(buttonView: CompoundButton, isChecked: Boolean) {
-
-        }
-
-        val listenerB: CompoundButton.OnCheckedChangeListener
-            get() = onCheckedListenerB
-
-        private fun onCheckedB(buttonView: CompoundButton, isChecked: Boolean) {
+        private fun onWechatPayChecked(buttonView: CompoundButton, isChecked: Boolean) {
 
         }
 
-        val listenerC: CompoundButton.OnCheckedChangeListener
-            get() = onCheckedListenerC
+        val alipayListener: CompoundButton.OnCheckedChangeListener
+            get() = onAlipayCheckedListener
 
-        private fun onCheckedC(buttonView: CompoundButton, isChecked: Boolean) {
+        private fun onAlipayChecked(buttonView: CompoundButton, isChecked: Boolean) {
+
+        }
+
+        val balancePayListener: CompoundButton.OnCheckedChangeListener
+            get() = onBalancePayCheckedListener
+
+        private fun onBalancePayChecked(buttonView: CompoundButton, isChecked: Boolean) {
 
         }
 
