@@ -333,8 +333,8 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
         LoginRegisterViewModel vm = mVm;
         // Nonzero when click changed or on full invalidation, i.e. 0x400 | 0x1000.
         long clickDirtyFlags = dirtyFlags & 0x1400L;
-        CompoundButton.OnCheckedChangeListener firstCheckListener = null;
-        CompoundButton.OnCheckedChangeListener secondCheckListener = null;
+        CompoundButton.OnCheckedChangeListener passwordListener = null;
+        CompoundButton.OnCheckedChangeListener codeListener = null;
         String vmCodeGet = null;
         boolean vmCodeValidGet = false;
         String vmResendTextGet = null;
@@ -348,8 +348,8 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
 
         // With a null click both listeners stay null and are handed to checkChange as null.
         if (clickDirtyFlags != 0 && click != null) {
-            firstCheckListener = click.getFirstCheckListener();
-            secondCheckListener = click.getSecondCheckListener();
+            passwordListener = click.getPasswordListener();
+            codeListener = click.getCodeListener();
         }
         // 0x1bff covers every bit except 0x400, so a change to click alone skips every vm read.
         if ((dirtyFlags & 0x1bffL) != 0) {
@@ -491,8 +491,8 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding implements 
             this.firstCheckBox.setVisibility(vmPasswordClearVisibilityGet);
         }
         if (clickDirtyFlags != 0) {
-            CustomBindAdapter.checkChange(this.firstCheckBox, firstCheckListener);
-            CustomBindAdapter.checkChange(this.secondCheckBox, secondCheckListener);
+            CustomBindAdapter.checkChange(this.firstCheckBox, passwordListener);
+            CustomBindAdapter.checkChange(this.secondCheckBox, codeListener);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             this.secondCheckBox.setVisibility(vmCodeClearVisibilityGet);

@@ -221,8 +221,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements In
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CompoundButton.OnCheckedChangeListener secondCheckListener = null;
-        CompoundButton.OnCheckedChangeListener firstCheckListener = null;
+        CompoundButton.OnCheckedChangeListener agreementListener = null;
+        CompoundButton.OnCheckedChangeListener passwordListener = null;
         LoginFragment.LoginActions proxy = this.proxy;
         String viewModelPasswordGet = null;
         int viewModelPasswordClearVisibilityGet = 0;
@@ -233,8 +233,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements In
         // Both check listeners come from the proxy. With no proxy they stay null and are passed as
         // null below.
         if ((dirtyFlags & 0x50L) != 0 && proxy != null) {
-            firstCheckListener = proxy.getFirstCheckListener();
-            secondCheckListener = proxy.getSecondCheckListener();
+            passwordListener = proxy.getPasswordListener();
+            agreementListener = proxy.getAgreementListener();
         }
         // 0x6f covers any of the four fields, a new view model or a full rebind. Each branch below
         // adds 0x60 to its own field bit, e.g. 0x61 = phone | view model | full.
@@ -316,8 +316,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements In
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            CustomBindAdapter.checkChange(this.checkBoxFirst, firstCheckListener);
-            CustomBindAdapter.checkChange(this.checkBoxSecond, secondCheckListener);
+            CustomBindAdapter.checkChange(this.checkBoxFirst, passwordListener);
+            CustomBindAdapter.checkChange(this.checkBoxSecond, agreementListener);
         }
     }
 

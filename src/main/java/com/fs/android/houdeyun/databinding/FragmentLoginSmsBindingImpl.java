@@ -226,7 +226,7 @@ public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding impleme
         java.lang.String viewModelResendTextGet = null;
         androidx.databinding.ObservableInt viewModelPasswordShownVisibility = null;
         int viewModelPasswordShownVisibilityGet = 0;
-        android.widget.CompoundButton.OnCheckedChangeListener proxyCheckedChange = null;
+        android.widget.CompoundButton.OnCheckedChangeListener proxyAgreementListener = null;
 
         if ((dirtyFlags & 0xbfL) != 0) {
 
@@ -298,8 +298,8 @@ public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding impleme
         if ((dirtyFlags & 0xc0L) != 0) {
 
                 if (proxy != null) {
-                    // read proxy.checkedChange
-                    proxyCheckedChange = proxy.getCheckedChange();
+                    // read proxy.agreementListener
+                    proxyAgreementListener = proxy.getAgreementListener();
                 }
         }
         if ((dirtyFlags & 0x80L) != 0) {
@@ -335,7 +335,7 @@ public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding impleme
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView6, proxyCheckedChange);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView6, proxyAgreementListener);
         }
     }
 

@@ -285,7 +285,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         java.lang.String viewModelNicknameGet = null;
         android.widget.CompoundButton.OnCheckedChangeListener handlerPasswordListener = null;
         boolean viewModelCodeValidGet = false;
-        android.widget.CompoundButton.OnCheckedChangeListener handlerAgreementListener = null;
+        android.widget.CompoundButton.OnCheckedChangeListener handlerCodeListener = null;
         java.lang.String viewModelResendTextGet = null;
         java.lang.String viewModelPhoneGet = null;
         int viewModelPasswordHiddenVisibilityGet = 0;
@@ -305,8 +305,8 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                 if (handler != null) {
                     // read handler.passwordListener
                     handlerPasswordListener = handler.getPasswordListener();
-                    // read handler.agreementListener
-                    handlerAgreementListener = handler.getAgreementListener();
+                    // read handler.codeListener
+                    handlerCodeListener = handler.getCodeListener();
                 }
         }
         // 0x37ff is bits 0 to 10, plus the view-model bit 0x1000 and the full-pass bit 0x2000. It
@@ -487,7 +487,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         if ((dirtyFlags & 0x2800L) != 0) {
 
             com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.passwordCheckBox, handlerPasswordListener);
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.agreementCheckBox, handlerAgreementListener);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.agreementCheckBox, handlerCodeListener);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 

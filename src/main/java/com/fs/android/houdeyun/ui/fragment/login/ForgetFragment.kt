@@ -16,11 +16,11 @@ class ForgetFragment : BaseFragment<LoginRegisterViewModel, FragmentForgetBindin
     private lateinit var countDownTimer: CountDownTimer
 
     inner class ForgetActions {
-        val firstCheckListener: CompoundButton.OnCheckedChangeListener =
+        val passwordListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.phoneValid.set(isChecked)
             }
-        val secondCheckListener: CompoundButton.OnCheckedChangeListener =
+        val codeListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.codeValid.set(isChecked)
             }

@@ -18,11 +18,11 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginBinding>
         /**
          * Mirrors the checkbox into phoneValid on every toggle.
          */
-        val firstCheckListener: CompoundButton.OnCheckedChangeListener =
+        val passwordListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.phoneValid.set(isChecked)
             }
-        val secondCheckListener: CompoundButton.OnCheckedChangeListener =
+        val agreementListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.agreed.set(isChecked)
             }

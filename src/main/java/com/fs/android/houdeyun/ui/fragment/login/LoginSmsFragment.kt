@@ -91,7 +91,7 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
             nav().navigateAction(R.id.action_loginSmsFragment_to_webFragment, bundle)
         }
         //region listeners
-        val checkedChange: CompoundButton.OnCheckedChangeListener =
+        val agreementListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.agreed.set(isChecked)
             }

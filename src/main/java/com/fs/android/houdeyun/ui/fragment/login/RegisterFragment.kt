@@ -59,12 +59,12 @@ class RegisterFragment : BaseFragment<LoginRegisterViewModel, FragmentRegisterBi
             viewModel.phoneValid.set(checked)
         }
 
-        val agreementListener =
+        val codeListener =
             CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
-                onAgreementChecked(buttonView, isChecked)
+                onCodeChecked(buttonView, isChecked)
             }
 
-        private fun onAgreementChecked(buttonView: CompoundButton, checked: Boolean) {
+        private fun onCodeChecked(buttonView: CompoundButton, checked: Boolean) {
             viewModel.codeValid.set(checked)
         }
 
