@@ -140,7 +140,7 @@ public class FragmentCollectBindingImpl extends FragmentCollectBinding implement
 
 
 
-            clickProxy.showTip();
+            clickProxy.openSearch();
         }
     }
     // dirty flag

@@ -309,7 +309,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding implements Inde
 
 
 
-            proxy.showTip();
+            proxy.openNotices();
         }
     }
 

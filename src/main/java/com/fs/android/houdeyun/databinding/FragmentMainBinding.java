@@ -43,7 +43,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   protected MainViewModel viewModel;
 
   @Bindable
-  protected MainFragment.ToastHelper proxyClick;
+  protected MainFragment.ProxyClick proxyClick;
 
   /**
    * Views are assigned in the order received, so callers must pass them in the declared parameter
@@ -67,10 +67,10 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     return viewModel;
   }
 
-  public abstract void setProxyClick(@Nullable MainFragment.ToastHelper proxyClick);
+  public abstract void setProxyClick(@Nullable MainFragment.ProxyClick proxyClick);
 
   @Nullable
-  public MainFragment.ToastHelper getProxyClick() {
+  public MainFragment.ProxyClick getProxyClick() {
     return proxyClick;
   }
 

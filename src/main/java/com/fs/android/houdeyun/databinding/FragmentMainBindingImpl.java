@@ -76,7 +76,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             setViewModel((com.fs.android.houdeyun.viewmodel.state.MainViewModel) variable);
         }
         else if (1 == variableId) {
-            setProxyClick((com.fs.android.houdeyun.ui.fragment.MainFragment.ToastHelper) variable);
+            setProxyClick((com.fs.android.houdeyun.ui.fragment.MainFragment.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     }
 
     @Override
-    public void setProxyClick(@Nullable com.fs.android.houdeyun.ui.fragment.MainFragment.ToastHelper ProxyClick) {
+    public void setProxyClick(@Nullable com.fs.android.houdeyun.ui.fragment.MainFragment.ProxyClick ProxyClick) {
         this.proxyClick = ProxyClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -141,7 +141,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             mDirtyFlags = 0;
         }
         com.fs.android.houdeyun.viewmodel.state.MainViewModel viewModel = this.viewModel;
-        com.fs.android.houdeyun.ui.fragment.MainFragment.ToastHelper proxyClick = this.proxyClick;
+        com.fs.android.houdeyun.ui.fragment.MainFragment.ProxyClick proxyClick = this.proxyClick;
         me.hgj.jetpackmvvm.callback.databind.IntObservableField viewModelCartCount = null;
         int viewModelCartCountGet = 0;
         androidx.databinding.ObservableInt viewModelCartVisibility = null;
@@ -194,9 +194,9 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.fs.android.houdeyun.ui.fragment.MainFragment.ToastHelper proxyClick = this.proxyClick;
+                com.fs.android.houdeyun.ui.fragment.MainFragment.ProxyClick proxyClick = this.proxyClick;
                 if (proxyClick != null) {
-                    proxyClick.showToast();
+                    proxyClick.openShopCar();
                 }
                 break;
             }

@@ -302,7 +302,7 @@ public class FragmentMicrocourseBindingImpl extends FragmentMicrocourseBinding i
             case 1: {
                 com.fs.android.houdeyun.ui.fragment.course.MicroCourseFragment.ClickHandler proxyClick = this.proxyClick;
                 if (proxyClick != null) {
-                    proxyClick.openPage();
+                    proxyClick.openAdvert();
                 }
                 break;
             }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds fragment_mycourse: the tip card (slot 1) calls click.onClick(); slot 2 is the toolbar and
- * slot 3 the included list.
+ * Binds fragment_mycourse: the tip card (slot 1) calls click.openSearch(); slot 2 is the toolbar
+ * and slot 3 the included list.
  */
 public class FragmentMycourseBindingImpl extends FragmentMycourseBinding implements com.fs.android.houdeyun.click.IndexedClickListener.ClickHandler {
 
@@ -128,7 +128,7 @@ public class FragmentMycourseBindingImpl extends FragmentMycourseBinding impleme
             case 1: {
                 com.fs.android.houdeyun.ui.fragment.me.MyCourseFragment.CourseClickHandler click = this.mClick;
                 if (click != null) {
-                    click.onClick();
+                    click.openSearch();
                 }
                 break;
             }

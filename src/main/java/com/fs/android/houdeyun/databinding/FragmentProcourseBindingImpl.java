@@ -266,7 +266,7 @@ public class FragmentProcourseBindingImpl extends FragmentProcourseBinding imple
             case 1: {
                 com.fs.android.houdeyun.ui.fragment.course.ProCourseFragment.ClickProxy click = this.mClick;
                 if (click != null) {
-                    click.navigateToPage();
+                    click.openLive();
                 }
                 break;
             }

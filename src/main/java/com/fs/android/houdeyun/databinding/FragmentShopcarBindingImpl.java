@@ -29,7 +29,7 @@ import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 /**
  * Binds the shopping-cart layout. The select-all checkbox follows viewModel.allSelected. The
  * second text shows the currency symbol plus viewModel.totalPrice. A click on the third text calls
- * listener.showToast.
+ * listener.openOrderConfirm.
  */
 public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implements IndexedClickListener.ClickHandler {
 
@@ -296,7 +296,7 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
 
 
 
-                listener.showToast();
+                listener.openOrderConfirm();
             }
     }
 }

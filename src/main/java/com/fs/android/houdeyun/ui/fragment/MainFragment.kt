@@ -38,8 +38,8 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
 
 
-    inner class ToastHelper {
-        fun showToast() {
+    inner class ProxyClick {
+        fun openShopCar() {
             // navigation action id
             this@MainFragment.nav().navigateAction(2131296363)
         }
@@ -87,7 +87,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
         // Bound as the layout's click proxy.
-        mDatabind.proxyClick = ToastHelper()
+        mDatabind.proxyClick = ProxyClick()
 
 
 

@@ -41,7 +41,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
     private lateinit var sortDialog: MicroSortDialog
 
     inner class ClickHandler {
-        fun openPage() {
+        fun openAdvert() {
             nav().navigateAction(R.id.action_microCourseFragment_to_microAdvertFragment, Bundle().apply { putInt("id", mViewModel.currentPage.get()) })
         }
 

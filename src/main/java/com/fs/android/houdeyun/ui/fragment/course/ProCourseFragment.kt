@@ -121,7 +121,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
             sortDialog.show()
         }
 
-        fun navigateToPage() {
+        fun openLive() {
             nav().navigateAction(R.id.action_ProCourseFragment_to_goodType)
         }
 

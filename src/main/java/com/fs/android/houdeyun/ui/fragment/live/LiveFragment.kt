@@ -50,7 +50,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
 
         val listener: OnTabSelectListener = TabSelectListener()
 
-        fun showTip() {
+        fun openNotices() {
             nav().navigateAction(R.id.action_to_noticeFragment)
         }
 

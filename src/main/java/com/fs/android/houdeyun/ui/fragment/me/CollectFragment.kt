@@ -79,7 +79,7 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
     }
 
     inner class CollectHandler {
-        fun showTip() {
+        fun openSearch() {
             nav().navigateAction(R.id.action_collectFragment_to_tipDialog)
             LogUtils.debugInfo("mycollect")
         }

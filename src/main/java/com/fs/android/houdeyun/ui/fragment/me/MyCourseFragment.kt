@@ -82,7 +82,7 @@ class MyCourseFragment : BaseFragment<MyCourseViewModel, FragmentMycourseBinding
     }
 
     inner class CourseClickHandler {
-        fun onClick() {
+        fun openSearch() {
             nav().navigateAction(R.id.action_to_mycourse_course)
             LogUtils.debugInfo("mycoursecourse")
         }

@@ -124,7 +124,7 @@ class ShopCarFragment : BaseFragment<ShopCarViewModel, FragmentShopcarBinding>()
             return checkAllListener
         }
 
-        fun showToast() {
+        fun openOrderConfirm() {
             this@ShopCarFragment.nav().navigateAction(R.id.action_to_addressList)
         }
     }
