@@ -316,14 +316,14 @@ public class FragmentMicrocourseBindingImpl extends FragmentMicrocourseBinding i
             case 3: {
                 com.fs.android.houdeyun.ui.fragment.course.MicroCourseFragment.ClickHandler proxyClick = this.proxyClick;
                 if (proxyClick != null) {
-                    proxyClick.dismissSortDialog();
+                    proxyClick.showSortDialog();
                 }
                 break;
             }
             case 4: {
                 com.fs.android.houdeyun.ui.fragment.course.MicroCourseFragment.ClickHandler proxyClick = this.proxyClick;
                 if (proxyClick != null) {
-                    proxyClick.dismissProTypeDialog();
+                    proxyClick.showProTypeDialog();
                 }
                 break;
             }

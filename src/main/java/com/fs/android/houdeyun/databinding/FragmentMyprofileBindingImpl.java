@@ -880,7 +880,7 @@ public class FragmentMyprofileBindingImpl extends FragmentMyprofileBinding imple
 
 
 
-                    proxy.dismissPopup();
+                    proxy.showUnitPopup();
                 }
                 break;
             }

@@ -280,14 +280,14 @@ public class FragmentProcourseBindingImpl extends FragmentProcourseBinding imple
             case 3: {
                 com.fs.android.houdeyun.ui.fragment.course.ProCourseFragment.ClickProxy click = this.mClick;
                 if (click != null) {
-                    click.dismissSortDialog();
+                    click.showSortDialog();
                 }
                 break;
             }
             case 4: {
                 com.fs.android.houdeyun.ui.fragment.course.ProCourseFragment.ClickProxy click = this.mClick;
                 if (click != null) {
-                    click.dismissProTypeDialog();
+                    click.showProTypeDialog();
                 }
                 break;
             }

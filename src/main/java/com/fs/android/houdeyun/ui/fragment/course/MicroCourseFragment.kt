@@ -36,7 +36,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
     private val adapter by lazy { MicroAdapter() }
     private var proTypeDialog: ProTypeDialog? = null
     /**
-     * This is assigned in initView, so dismissSortDialog must not run before it.
+     * This is assigned in initView, so showSortDialog must not run before it.
      */
     private lateinit var sortDialog: MicroSortDialog
 
@@ -45,7 +45,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
             nav().navigateAction(R.id.action_microCourseFragment_to_microAdvertFragment, Bundle().apply { putInt("id", mViewModel.currentPage.get()) })
         }
 
-        fun dismissSortDialog() {
+        fun showSortDialog() {
             sortDialog.show()
         }
 
@@ -63,7 +63,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
             requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
         }
 
-        fun dismissProTypeDialog() {
+        fun showProTypeDialog() {
             proTypeDialog?.show()
         }
     }
@@ -118,8 +118,8 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
         requestViewModel.microCourseLiveData.observe(viewLifecycleOwner) { handleListResult(it) }
         requestViewModel.advertLiveData.observe(viewLifecycleOwner) { handleResultState(it) }
         // Each emission builds a new ProTypeDialog. Until the first one arrives,
-        // dismissProTypeDialog does nothing.
-        requestViewModel.goodTypeLiveData.observe(viewLifecycleOwner) { showProTypeDialog(it) }
+        // showProTypeDialog does nothing.
+        requestViewModel.goodTypeLiveData.observe(viewLifecycleOwner) { buildProTypeDialog(it) }
     }
 
     override fun onDestroyView() {
@@ -138,7 +138,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
         })
     }
 
-    private fun showProTypeDialog(it: DataResult<ArrayList<TypeBean>>) {
+    private fun buildProTypeDialog(it: DataResult<ArrayList<TypeBean>>) {
         proTypeDialog = XPopup.Builder(context)
             .popupPosition(PopupPosition.Right)
             .asCustom(ProTypeDialog(requireContext(), it.data ?: arrayListOf()) {

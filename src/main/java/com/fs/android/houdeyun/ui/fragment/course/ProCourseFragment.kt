@@ -37,7 +37,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
     private lateinit var loadsir: LoadService<Any>
     private lateinit var sortDialog: SortDialog
     /**
-     * Stays null until the type list arrives, so dismissing before then does nothing.
+     * Stays null until the type list arrives, so showing it before then does nothing.
      */
     private var proTypeDialog: ProTypeDialog? = null
 
@@ -117,7 +117,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
             viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
         }
 
-        fun dismissSortDialog() {
+        fun showSortDialog() {
             sortDialog.show()
         }
 
@@ -125,7 +125,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
             nav().navigateAction(R.id.action_ProCourseFragment_to_goodType)
         }
 
-        fun dismissProTypeDialog() {
+        fun showProTypeDialog() {
             proTypeDialog?.show()
         }
     }

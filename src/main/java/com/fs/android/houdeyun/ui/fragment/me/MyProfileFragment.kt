@@ -161,7 +161,7 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
             requestMeViewModel.getSms(viewModel.occupation.get() ?: "")
         }
 
-        fun dismissPopup() {
+        fun showUnitPopup() {
             // Does nothing if the unit list has not arrived yet.
             popupView?.show()
         }
