@@ -847,7 +847,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.requestCourseDetails();
+                    clickProxy.addShopCar();
                 }
                 break;
             }
@@ -858,7 +858,7 @@ public class FragmentCoursedetailsBindingImpl extends FragmentCoursedetailsBindi
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.requestCourseDetails();
+                    clickProxy.addShopCar();
                 }
                 break;
             }

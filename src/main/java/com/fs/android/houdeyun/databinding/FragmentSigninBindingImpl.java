@@ -209,21 +209,21 @@ public class FragmentSigninBindingImpl extends FragmentSigninBinding implements 
             case 2: {
                 com.fs.android.houdeyun.ui.fragment.me.SignFragment.ClickProxy clickProxy = this.mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.collapseCalendar();
+                    clickProxy.showPreviousMonth();
                 }
                 break;
             }
             case 3: {
                 com.fs.android.houdeyun.ui.fragment.me.SignFragment.ClickProxy clickProxy = this.mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.expandCalendar();
+                    clickProxy.showNextMonth();
                 }
                 break;
             }
             case 4: {
                 com.fs.android.houdeyun.ui.fragment.me.SignFragment.ClickProxy clickProxy = this.mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.reloadData();
+                    clickProxy.signIn();
                 }
                 break;
             }

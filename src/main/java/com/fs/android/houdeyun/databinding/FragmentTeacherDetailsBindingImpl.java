@@ -527,7 +527,7 @@ public class FragmentTeacherDetailsBindingImpl extends FragmentTeacherDetailsBin
 
             // sourceId is not checked: mCallback1 is the only listener, so every click here comes
             // from mboundView11.
-            clickProxy.onTabSelect();
+            clickProxy.followTeacher();
         }
     }
     // dirty bits: 0x1..0x100 view model fields in registration order,

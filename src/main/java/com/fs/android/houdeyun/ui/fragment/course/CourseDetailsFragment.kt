@@ -243,7 +243,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         /**
          * Adds the course to the shopping cart. The result arrives through addShopCarLiveData.
          */
-        fun requestCourseDetails() {
+        fun addShopCar() {
             requestViewModel.addShopCar(courseId)
         }
 

@@ -74,7 +74,7 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
     }
 
     inner class ClickProxy {
-        fun reloadData() {
+        fun signIn() {
             viewModel.signIn()
         }
 
@@ -90,11 +90,11 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
             this@SignFragment.nav().navigateUp()
         }
 
-        fun expandCalendar() {
+        fun showNextMonth() {
             (requireView().findViewById(R.id.calendarView) as CalendarView).scrollToNext(true)
         }
 
-        fun collapseCalendar() {
+        fun showPreviousMonth() {
             (requireView().findViewById(R.id.calendarView) as CalendarView).scrollToPre(true)
         }
     }

@@ -50,7 +50,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel, FragmentTea
             }
         }
 
-        fun onTabSelect() {
+        fun followTeacher() {
             // The outcome is handled by the focusResult observer, which flips studentCount.
             requestViewModel.focusTeacher(teacherId)
         }
