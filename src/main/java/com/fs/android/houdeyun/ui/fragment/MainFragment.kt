@@ -40,8 +40,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
     inner class ProxyClick {
         fun openShopCar() {
-            // navigation action id
-            this@MainFragment.nav().navigateAction(2131296363)
+            this@MainFragment.nav().navigateAction(R.id.action_mainfragment_to_shopCarFragment)
         }
     }
 

@@ -59,7 +59,7 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
         )
 
         collectAdapter.apply {
-            addChildClickViewIds(2131297122)
+            addChildClickViewIds(R.id.tv_cancel)
             // The row goes once the cancel request for its course succeeds
             setOnItemChildClickListener { _, _, position ->
                 // Assumes every adapter item is a SpecialtyCourseBean with a non-null course_id;

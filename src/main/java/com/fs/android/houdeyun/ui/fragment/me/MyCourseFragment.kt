@@ -49,9 +49,9 @@ class MyCourseFragment : BaseFragment<MyCourseViewModel, FragmentMycourseBinding
         }
 
         adapter.apply {
-            addChildClickViewIds(2131297170)
+            addChildClickViewIds(R.id.tv_study)
             setOnItemChildClickListener { _, _, position ->
-                nav().navigateAction(2131296376, Bundle().apply {
+                nav().navigateAction(R.id.action_myCourseFragment_to_courseDetailsFragment, Bundle().apply {
                     // Throws if the tapped item has no goods_id.
                     putInt("id", (data[position] as SpecialtyCourseBean).goods_id!!)
                 })

@@ -57,7 +57,7 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
                 })
             }
 
-            addChildClickViewIds(2131297122)
+            addChildClickViewIds(R.id.tv_cancel)
             setOnItemChildClickListener { adapter, view, position ->
                 // The cancelFocus result carries the teacher id, which tells it the row to remove.
                 mViewModel.cancelFocus((data[position] as FocusBean).teacher_id!!)
