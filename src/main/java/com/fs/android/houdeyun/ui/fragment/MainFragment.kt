@@ -22,16 +22,16 @@ import me.hgj.jetpackmvvm.state.ResultState
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
 
-    private fun updateBottomBadge(integer: Int) {
+    private fun updateBottomBadge(count: Int) {
 
-        integer.setBottomBadge(mainBottomEx)
+        count.setBottomBadge(mainBottomEx)
     }
 
-    private fun selectTab(integer: Int) {
+    private fun selectTab(index: Int) {
         // Pager and bottom bar are both moved to the same index, with false switching pages
         // without animating through the ones in between.
-        mainViewpager.setCurrentItem(integer, false)
-        mainBottomEx.setCurrentTab(integer)
+        mainViewpager.setCurrentItem(index, false)
+        mainBottomEx.setCurrentTab(index)
     }
 
 

@@ -37,10 +37,10 @@ class AboutFragment : BaseFragment<AboutViewModel, FragmentAboutBinding>() {
                 nav().navigateUp()
             }
 
-            val linContainer = requireView().findViewById<NestedScrollView>(R.id.nsv_content)
+            val contentView = requireView().findViewById<NestedScrollView>(R.id.nsv_content)
             // The lambda reads loadsir while this assignment is still in progress, so it must not
             // run during loadServiceInit itself, only on a later reload.
-            loadsir = linContainer.loadServiceInit {
+            loadsir = contentView.loadServiceInit {
                 loadsir.showLoading()
                 requestViewModel.requestAbout()
             }

@@ -157,16 +157,16 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
                 // one. The !! throws NullPointerException if the result or its versionCode is
                 // null.
                 if (it?.versionCode!!> AppInfo.currentVersionCode(requireContext())){
-                    val cus = UpdateConfig()
+                    val config = UpdateConfig()
                     // isUpdate == 1 is the only value passed as true here.
-                    cus.force = it?.isUpdate==1
-                    cus.alwaysShowDownLoadDialog = true
+                    config.force = it?.isUpdate==1
+                    config.alwaysShowDownLoadDialog = true
                     UpdateAppUtils
                         .getInstance()
                         .apkUrl(it?.jump_url.toString())
                         .updateTitle("版本更新")
                         .uiConfig(UiConfig("CUSTOM",R.layout.layout_custom_update))
-                        .updateConfig(cus)
+                        .updateConfig(config)
                         .updateContent(it?.content.toString())
                         .update()
                 }

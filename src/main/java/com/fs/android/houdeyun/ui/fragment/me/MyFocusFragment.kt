@@ -30,7 +30,7 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
     private lateinit var loadsir: LoadService<Any>
 
     //Adapter
-    private val focustAdapter by lazy { FocusAdapter() }
+    private val focusAdapter by lazy { FocusAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
         findCachedView<Toolbar>(R.id.toolbar)!!.initToolbar("我的关注") { nav().navigateUp() }
@@ -42,14 +42,14 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
         }
 
         // Two-column grid.
-        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecyclerView(GridLayoutManager(context, 2), focustAdapter)
+        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecyclerView(GridLayoutManager(context, 2), focusAdapter)
         // The refresh callback passes true and the load-more callback passes false.
         findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.initRefresh({
             mViewModel.getFocusList(true)
         }, {
             mViewModel.getFocusList(false)
         })
-        focustAdapter.apply {
+        focusAdapter.apply {
             setOnItemClickListener { adapter, view, position ->
                 nav().navigate(R.id.action_to_teacher_detail, Bundle().apply {
                     // Throws if the tapped item has no teacher_id.
@@ -64,11 +64,11 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
             }
         }
 
-        focustAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        focusAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 // Only onChanged, a whole data-set change, is handled here. If that leaves the
                 // list empty, the empty state replaces the grid.
-                if (focustAdapter.data.size <= 0) {
+                if (focusAdapter.data.size <= 0) {
                     loadsir.showEmpty()
                 }
             }
@@ -82,7 +82,7 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
 
     override fun observeData() {
         mViewModel.focusListLiveData.observe(viewLifecycleOwner) { resultState ->
-            loadListData(resultState, focustAdapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
+            loadListData(resultState, focusAdapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
         }
         mViewModel.cancelFocusLiveData.observe(viewLifecycleOwner) {
             // A successful cancelFocus result removes the row of its teacher.
@@ -93,8 +93,8 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
     private fun refreshAfterFollow(event: ResultState<Int>) {
         // Nothing is removed when the teacher is no longer listed.
         parseState(event, { id ->
-            val selectedPosition = focustAdapter.data.indexOfFirst { it.teacher_id == id }
-            if (selectedPosition >= 0) focustAdapter.removeAt(selectedPosition)
+            val selectedPosition = focusAdapter.data.indexOfFirst { it.teacher_id == id }
+            if (selectedPosition >= 0) focusAdapter.removeAt(selectedPosition)
         })
     }
 

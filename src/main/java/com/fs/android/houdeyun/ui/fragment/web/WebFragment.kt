@@ -39,12 +39,12 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
             content = it.getString("content", "")
             richText = it.getBoolean("isRichText")
         }
-        val toolbarTitle = requireView().findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
 
 
         // The navigation icon does the same as the system back key: go back in the page history
         // first, then leave the fragment. Nothing happens while agentWeb is still null.
-        toolbarTitle.initToolbar(
+        toolbar.initToolbar(
             title
         ) {
             // Hide the keyboard first so it does not stay open over the previous screen.
