@@ -31,7 +31,7 @@ import me.hgj.jetpackmvvm.ext.navigateAction
  */
 class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBinding>() {
 
-    private val viewModelLazy by viewModels<RequestProCourseViewModel>()
+    private val requestViewModel by viewModels<RequestProCourseViewModel>()
     private val adapter by lazy { ProCourseAdapter() }
 
     private lateinit var loadsir: LoadService<Any>
@@ -43,12 +43,12 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
 
 
     override fun createObserver() {
-        viewModelLazy.proCourseState.observe(viewLifecycleOwner, Observer { resultState ->
+        requestViewModel.proCourseState.observe(viewLifecycleOwner, Observer { resultState ->
             loadListData(resultState, adapter, loadsir, requireView().findViewById(R.id.swipeRefresh))
         })
         // Each emission of the type list builds a new dialog and replaces the old reference; an
         // empty list is used when the result carries no data.
-        viewModelLazy.goodTypeState.observe(viewLifecycleOwner, Observer { resultState ->
+        requestViewModel.goodTypeState.observe(viewLifecycleOwner, Observer { resultState ->
             proTypeDialog = XPopup.Builder(context)
                 .popupPosition(PopupPosition.Right)
                 .asCustom(ProTypeDialog(requireContext(), resultState.data ?: arrayListOf()) {
@@ -58,7 +58,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
                     vm.currentPage.set(it)
                     // Every call that reloads the list passes true; only the second refresh
                     // callback passes false.
-                    viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+                    requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
                 }) as ProTypeDialog
         })
 
@@ -72,17 +72,17 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
         // that assignment.
         loadsir = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
             loadsir.showLoading()
-            viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+            requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefresh(
-            { viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get()) },
-            { viewModelLazy.getProCourse(false, vm.filterJson.get(), vm.currentPage.get()) }
+            { requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get()) },
+            { requestViewModel.getProCourse(false, vm.filterJson.get(), vm.currentPage.get()) }
         )
         sortDialog = XPopup.Builder(context)
             .atView(requireView().findViewById<RelativeLayout>(R.id.filterBar))
             .asCustom(SortDialog(requireContext(), vm) {
                 loadsir.showLoading()
-                viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+                requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
             }) as SortDialog
 
         requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(
@@ -100,8 +100,8 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
 
     override fun lazyLoadData() {
         loadsir.showLoading()
-        viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
-        viewModelLazy.getGoodType()
+        requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+        requestViewModel.getGoodType()
     }
 
 
@@ -114,7 +114,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
             // Filters and sort flags return to their defaults, but the type kept in currentPage is
             // left as it is.
             vm.filterJson.set("{\"is_recommend\":0}")
-            viewModelLazy.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+            requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
         }
 
         fun showSortDialog() {

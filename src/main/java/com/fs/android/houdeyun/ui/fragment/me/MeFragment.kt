@@ -21,7 +21,7 @@ import me.hgj.jetpackmvvm.ext.navigateAction
 
 /**
  * Me fragment home.
- * @property viewModelLazy RequestMeViewModel
+ * @property requestViewModel RequestMeViewModel
  * @property hasResumed Boolean
  */
 class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
@@ -29,7 +29,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
      * Scoped to this fragment by viewModels and kept apart from mViewModel, which holds the fields
      * bound to the layout.
      */
-    private val viewModelLazy by viewModels<RequestMeViewModel>()
+    private val requestViewModel by viewModels<RequestMeViewModel>()
     private var hasResumed = false
 
     /**
@@ -153,18 +153,18 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
 
         // Pull-to-refresh reloads user info; load-more is disabled and given a no-op.
         requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).initRefresh(
-            { viewModelLazy.getUserInfo() },
+            { requestViewModel.getUserInfo() },
             {},
             enableLoadMore = false
         )
     }
 
     override fun reloadData() {
-        viewModelLazy.getUserInfo()
+        requestViewModel.getUserInfo()
     }
 
     override fun observeData() {
-        viewModelLazy.userInfoLiveData.observe(viewLifecycleOwner) { userInfo ->
+        requestViewModel.userInfoLiveData.observe(viewLifecycleOwner) { userInfo ->
             requireView().findViewById<SmartRefreshLayout>(R.id.me_swipe).finishRefresh()
             // On failure the bound fields keep their previous values.
             if (userInfo.isSuccess) {
@@ -187,7 +187,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
     override fun onResume() {
         super.onResume()
         // Reload user info on every resume except the first one
-        if (hasResumed) viewModelLazy.getUserInfo()
+        if (hasResumed) requestViewModel.getUserInfo()
         // Setting the flag after the check is what makes the first call skip the fetch.
         hasResumed = true
     }

@@ -18,7 +18,7 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
      * One java.util.Calendar is reused to split every parsed sign-in day into year, month and day
      * fields.
      */
-    private val calendarLazy by lazy { java.util.Calendar.getInstance() }
+    private val calendar by lazy { java.util.Calendar.getInstance() }
 
     /**
      * Created in initView and refilled for each marked day; it must exist before a signDateResult
@@ -32,12 +32,12 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
                 // Mark every signed-in day on the calendar
                 (result.listData as ArrayList<SignBean>).forEach { it ->
                     if (it.status?.equals(1) == true) {
-                        calendarLazy.time = DateUtils.parse(DateUtils.getFormat(), "${it.day}")
-                        signCal.setYear(calendarLazy.get(java.util.Calendar.YEAR))
+                        calendar.time = DateUtils.parse(DateUtils.getFormat(), "${it.day}")
+                        signCal.setYear(calendar.get(java.util.Calendar.YEAR))
                         // Calendar.MONTH is zero-based, so +1 gives 1–12 (March comes back as 2
                         // and is stored as 3).
-                        signCal.setMonth(calendarLazy.get(java.util.Calendar.MONTH) + 1)
-                        signCal.setDay(calendarLazy.get(java.util.Calendar.DAY_OF_MONTH))
+                        signCal.setMonth(calendar.get(java.util.Calendar.MONTH) + 1)
+                        signCal.setDay(calendar.get(java.util.Calendar.DAY_OF_MONTH))
                         (requireView().findViewById(R.id.calendarView) as com.haibin.calendarview.CalendarView).addSchemeDate(signCal)
                     }
 

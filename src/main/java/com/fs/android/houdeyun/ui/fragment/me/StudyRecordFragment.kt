@@ -30,8 +30,8 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
      * This request view model is separate from viewModel, which holds the bound display state; it
      * is scoped to this fragment.
      */
-    private val viewModelLazy by viewModels<RequestStudyRecordViewModel>()
-    private val adapterLazy by lazy { StudyRecordAdapter() }
+    private val requestViewModel by viewModels<RequestStudyRecordViewModel>()
+    private val studyRecordAdapter by lazy { StudyRecordAdapter() }
 
 
     override fun createObserver() {
@@ -49,9 +49,9 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
         })
     }
 
-    private fun requireViewModel(): RequestStudyRecordViewModel = viewModelLazy
+    private fun requireViewModel(): RequestStudyRecordViewModel = requestViewModel
 
-    private fun getAdapter(): StudyRecordAdapter = adapterLazy
+    private fun getAdapter(): StudyRecordAdapter = studyRecordAdapter
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.viewModel  = viewModel
