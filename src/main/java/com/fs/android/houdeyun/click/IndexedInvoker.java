@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function0;
  * needs that index.
  */
 public final class IndexedInvoker implements Function0<Unit> {
-    final IndexProvider provider;
+    final IndexHandler handler;
     final int index;
 
-    public IndexedInvoker(IndexProvider indexProvider, int i) {
-        this.provider = indexProvider;
+    public IndexedInvoker(IndexHandler indexHandler, int i) {
+        this.handler = indexHandler;
         this.index = i;
     }
 
     @Override
     public Unit invoke() {
-        return this.provider.apply(this.index);
+        return this.handler.apply(this.index);
     }
 
-    public static interface IndexProvider {
+    public static interface IndexHandler {
         Unit apply(int index);
     }
 }

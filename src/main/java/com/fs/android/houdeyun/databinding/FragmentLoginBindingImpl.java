@@ -33,7 +33,7 @@ import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
  * Handles four indexed actions: 1, 2 and 4 are view clicks, and 3 is the callback that starts
  * login.
  */
-public class FragmentLoginBindingImpl extends FragmentLoginBinding implements IndexedInvoker.IndexProvider, IndexedClickListener.ClickHandler {
+public class FragmentLoginBindingImpl extends FragmentLoginBinding implements IndexedInvoker.IndexHandler, IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;

@@ -12,7 +12,7 @@ import com.fs.android.houdeyun.BR;
  * code (slot 4) and its countdown (slot 5), the agreement box (slot 6) and links (slots 7, 8), the
  * login button (slot 9, repeat clicks ignored) and the register link (slot 10). Clicks go to proxy.
  */
-public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding implements com.fs.android.houdeyun.click.IndexedInvoker.IndexProvider, com.fs.android.houdeyun.click.IndexedClickListener.ClickHandler {
+public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding implements com.fs.android.houdeyun.click.IndexedInvoker.IndexHandler, com.fs.android.houdeyun.click.IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
