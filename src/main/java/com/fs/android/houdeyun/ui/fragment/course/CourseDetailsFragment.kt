@@ -155,7 +155,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         adapter.addChildClickViewIds(R.id.download)
 
         adapter.setOnItemChildClickListener { _, _, position ->
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(adapter.data[position] as String?))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(adapter.data[position]))
             startActivity(intent)
         }
 

@@ -11,7 +11,6 @@ import com.fs.android.houdeyun.app.sharedViewModel
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.privacy.AppInfo
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentHomeBinding
 import com.fs.android.houdeyun.ui.adapter.HomeComprehensiveAdapter
 import com.fs.android.houdeyun.ui.adapter.HomeMicroAdapter
@@ -126,12 +125,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 		specialtyAdapter.setOnItemClickListener { adapter, view, position ->
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
-					// Each clicked item must be a SpecialtyCourseBean with a non-null goods_id, or
-					// this cast and !! throw. The same holds for the other three adapters,
-					// including HomeComprehensiveAdapter and HomeMicroAdapter.
+					// Each clicked item must have a non-null goods_id, or !! throws. The same
+					// holds for the other three adapters, including HomeComprehensiveAdapter and
+					// HomeMicroAdapter.
 					putInt(
-						"id", (
-								specialtyAdapter.data[position] as SpecialtyCourseBean).goods_id!!
+						"id", specialtyAdapter.data[position].goods_id!!
 					)
 				}
 			)
@@ -145,8 +143,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
-						"id", (
-								comprehensiveAdapter.data[position] as SpecialtyCourseBean).goods_id!!
+						"id", comprehensiveAdapter.data[position].goods_id!!
 					)
 				}
 			)
@@ -159,9 +156,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
-						"id", (
-								lawAdapter.data[position] as SpecialtyCourseBean
-								).goods_id!!
+						"id", lawAdapter.data[position].goods_id!!
 					)
 				}
 			)
@@ -174,9 +169,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
-						"id", (
-								microAdapter.data[position] as SpecialtyCourseBean
-								).goods_id!!
+						"id", microAdapter.data[position].goods_id!!
 					)
 					// Only micro-project items pass "type". The other lists leave it out, so the
 					// destination reads its own default.

@@ -19,7 +19,6 @@ import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initTabLayout
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.LiveBean
 import com.fs.android.houdeyun.data.model.bean.TabEntity
 import com.fs.android.houdeyun.databinding.FragmentLiveBinding
 import com.fs.android.houdeyun.ui.adapter.LiveAdapter
@@ -117,13 +116,13 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
         liveAdapter.addChildClickViewIds(R.id.courseware)
         liveAdapter.setOnItemClickListener { adapter, view, position ->
             val uri =
-                Uri.parse((liveAdapter.data[position] as LiveBean).video_url)
+                Uri.parse(liveAdapter.data[position].video_url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
         }
         liveAdapter.setOnItemChildClickListener { adapter, view, position ->
             val uri =
-                Uri.parse((liveAdapter.data[position] as LiveBean).courseware)
+                Uri.parse(liveAdapter.data[position].courseware)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
         }
@@ -135,7 +134,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
                 R.id.courseware -> {
                     val uri =
                         Uri.parse(
-                            (playBackAdapter.data[position] as LiveBean).courseware
+                            playBackAdapter.data[position].courseware
                         )
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(intent)
@@ -144,7 +143,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
                 R.id.go_play -> {
                     val uri =
                         Uri.parse(
-                            (playBackAdapter.data[position] as LiveBean).video_url
+                            playBackAdapter.data[position].video_url
                         )
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(intent)

@@ -13,7 +13,6 @@ import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.showEmpty
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentCollectBinding
 import com.fs.android.houdeyun.ui.adapter.CollectAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestCollectViewModel
@@ -64,7 +63,7 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
             setOnItemChildClickListener { _, _, position ->
                 // Assumes every adapter item is a SpecialtyCourseBean with a non-null course_id;
                 // otherwise this throws.
-                viewModel.cancelCollect((data[position] as SpecialtyCourseBean).course_id!!)
+                viewModel.cancelCollect(data[position].course_id!!)
             }
         }
         // Shows the empty page once the list holds no items. Only onChanged is overridden, so this

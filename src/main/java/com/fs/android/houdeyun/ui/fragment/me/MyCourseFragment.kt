@@ -14,7 +14,6 @@ import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentMycourseBinding
 import com.fs.android.houdeyun.ui.adapter.MyCourseAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestMyCourseViewModel
@@ -53,7 +52,7 @@ class MyCourseFragment : BaseFragment<MyCourseViewModel, FragmentMycourseBinding
             setOnItemChildClickListener { _, _, position ->
                 nav().navigateAction(R.id.action_myCourseFragment_to_courseDetailsFragment, Bundle().apply {
                     // Throws if the tapped item has no goods_id.
-                    putInt("id", (data[position] as SpecialtyCourseBean).goods_id!!)
+                    putInt("id", data[position].goods_id!!)
                 })
             }
         }

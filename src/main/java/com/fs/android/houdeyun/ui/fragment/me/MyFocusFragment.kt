@@ -14,7 +14,6 @@ import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.showEmpty
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.FocusBean
 import com.fs.android.houdeyun.databinding.FragmentFocusBinding
 import com.fs.android.houdeyun.ui.adapter.FocusAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestFocusViewModel
@@ -53,14 +52,14 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
             setOnItemClickListener { adapter, view, position ->
                 nav().navigate(R.id.action_to_teacher_detail, Bundle().apply {
                     // Throws if the tapped item has no teacher_id.
-                    putInt("id", (data[position] as FocusBean).teacher_id!!)
+                    putInt("id", data[position].teacher_id!!)
                 })
             }
 
             addChildClickViewIds(R.id.tv_cancel)
             setOnItemChildClickListener { adapter, view, position ->
                 // The cancelFocus result carries the teacher id, which tells it the row to remove.
-                mViewModel.cancelFocus((data[position] as FocusBean).teacher_id!!)
+                mViewModel.cancelFocus(data[position].teacher_id!!)
             }
         }
 

@@ -19,9 +19,9 @@ class ShopRecordFragment : BaseFragment<RequestShopRecordViewModel, FragmentShop
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        val toolbar: Toolbar = requireView().findViewById(R.id.toolbar) as Toolbar
+        val toolbar: Toolbar = requireView().findViewById(R.id.toolbar)
         toolbar.initToolbar("账单记录") { nav().navigateUp() }
-        val swipeRefresh: SmartRefreshLayout = requireView().findViewById(R.id.swipeRefresh) as SmartRefreshLayout
+        val swipeRefresh: SmartRefreshLayout = requireView().findViewById(R.id.swipeRefresh)
         // The retry callback reads loadService, which this same statement assigns, so it may only
         // run after the assignment completes.
         loadService = swipeRefresh.loadServiceInit {

@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.privacy.DateUtils
-import com.fs.android.houdeyun.data.model.bean.SignBean
 import com.fs.android.houdeyun.databinding.FragmentSigninBinding
 import com.fs.android.houdeyun.viewmodel.request.RequestSignViewModel
 import com.haibin.calendarview.Calendar
@@ -30,7 +29,7 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
         viewModel.signDateResult.observe(viewLifecycleOwner,{ result ->
             if (result.isSuccess) {
                 // Mark every signed-in day on the calendar
-                (result.listData as ArrayList<SignBean>).forEach { it ->
+                result.listData.forEach { it ->
                     if (it.status?.equals(1) == true) {
                         calendar.time = DateUtils.parse(DateUtils.getFormat(), "${it.day}")
                         signCal.setYear(calendar.get(java.util.Calendar.YEAR))

@@ -13,7 +13,6 @@ import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentStudyrecordBinding
 import com.fs.android.houdeyun.ui.adapter.StudyRecordAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestStudyRecordViewModel
@@ -36,7 +35,7 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
 
     override fun createObserver() {
         requireViewModel().studyRecord.observe(viewLifecycleOwner,{
-            loadListData(it, getAdapter(), loadService, requireView().findViewById(R.id.swipeRefresh) as SmartRefreshLayout)
+            loadListData(it, getAdapter(), loadService, requireView().findViewById(R.id.swipeRefresh))
             // Progress is set to the size of the delivered list, or to null when the result
             // carries no data.
             viewModel.progress.set((it.listData)?.size)
@@ -71,9 +70,9 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
             nav().navigateAction(R.id.action_global_CourseVideoFragment, Bundle().apply {
                 // The item at pos must be a SpecialtyCourseBean with a non-null goods_id; a null
                 // id throws here.
-                this.putInt("id", (getAdapter().data[pos] as SpecialtyCourseBean).goods_id!!)
+                this.putInt("id", getAdapter().data[pos].goods_id!!)
                 // A type of "3" maps to 1, and any other value, null included, maps to 0.
-                this.putInt("type", if ((getAdapter().data[pos] as SpecialtyCourseBean).type.equals("3")) 1 else 0)
+                this.putInt("type", if (getAdapter().data[pos].type.equals("3")) 1 else 0)
             })
         }
     }

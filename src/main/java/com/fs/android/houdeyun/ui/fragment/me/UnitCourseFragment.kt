@@ -13,7 +13,6 @@ import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showEmpty
 import com.fs.android.houdeyun.data.model.bean.UnitCourseListBean
-import com.fs.android.houdeyun.data.model.bean.UnitListBean
 import com.fs.android.houdeyun.databinding.FragmentUnitcourseBinding
 import com.fs.android.houdeyun.ui.adapter.UnitCourseAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestUnitCourseViewModel
@@ -71,13 +70,13 @@ class UnitCourseFragment : BaseFragment<UnitCourseViewModel, FragmentUnitcourseB
         adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
             if (view.id ==R.id.tv_DFB){
                 nav().navigateAction(R.id.action_nav_unit_to_nav_score, Bundle().apply {
-                    // The item is cast to `UnitListBean`, and `!!` throws if its `version_id` is
-                    // null. UnitCourseListFragment reads this same "version_id" key.
-                    putString("version_id", (adapter.data[i] as UnitListBean).version_id!!)
+                    // `!!` throws if the item's `version_id` is null. UnitCourseListFragment
+                    // reads this same "version_id" key.
+                    putString("version_id", adapter.data[i].version_id!!)
                 })
             } else if (view.id == R.id.tv_BZ) {
                 nav().navigateAction(R.id.action_nav_unit_to_nav_unit_list, Bundle().apply {
-                    putString("version_id", (adapter.data[i] as UnitListBean).version_id!!)
+                    putString("version_id", adapter.data[i].version_id!!)
                 })
             }
         }

@@ -11,7 +11,6 @@ import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initToolbar
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentUnitcourseListBinding
 import com.fs.android.houdeyun.ui.adapter.UnitCourseListAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestUnitCourseListViewModel
@@ -62,10 +61,9 @@ class UnitCourseListFragment : BaseFragment<RequestUnitCourseListViewModel, Frag
         })
         adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             nav().navigateAction(R.id.action_nav_unit_list_to_playerFragment, Bundle().apply {
-                // The item is cast to `SpecialtyCourseBean`, and `!!` throws if its `id` or
-                // `version_id` is null.
-                putInt("id", (adapter.data[i] as SpecialtyCourseBean).id!!)
-                putString("version_id", (adapter.data[i] as SpecialtyCourseBean).version_id!!)
+                // `!!` throws if the item's `id` or `version_id` is null.
+                putInt("id", adapter.data[i].id!!)
+                putString("version_id", adapter.data[i].version_id!!)
             })
         }
     }
