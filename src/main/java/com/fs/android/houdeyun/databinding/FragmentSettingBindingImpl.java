@@ -15,7 +15,7 @@ import com.fs.android.houdeyun.ui.fragment.me.SettingFragment;
 
 /**
  * Binds three rows to the listener: row 1 opens the privacy policy, row 2 the user agreement, row
- * 3 shows the logout dialog.
+ * 3 shows the delete-account dialog.
  */
 public class FragmentSettingBindingImpl extends FragmentSettingBinding implements IndexedClickListener.ClickHandler {
 
@@ -159,7 +159,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
 
-                    listener.showLogoutDialog();
+                    listener.showDeleteAccountDialog();
                 }
                 break;
             }

@@ -71,10 +71,11 @@ class SettingFragment : BaseFragment<RequestSettingViewModel, FragmentSettingBin
         }
 
         /**
-         * Only the confirm button calls logout. The cancel listener is null, so "返回" just closes
-         * the dialog. The cancel button stays visible (false), and the layout is dialog_confirm.
+         * Only the confirm button calls deleteAccount. The cancel listener is null, so "返回" just
+         * closes the dialog. The cancel button stays visible (false), and the layout is
+         * dialog_confirm.
          */
-        fun showLogoutDialog() {
+        fun showDeleteAccountDialog() {
             XPopup.Builder(context)
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
@@ -83,7 +84,7 @@ class SettingFragment : BaseFragment<RequestSettingViewModel, FragmentSettingBin
                     resources.getString(R.string.del_account_tip),
                     "返回",
                     "确认注销",
-                    { logout() },
+                    { deleteAccount() },
                     null,
                     false,
                     R.layout.dialog_confirm
@@ -95,7 +96,7 @@ class SettingFragment : BaseFragment<RequestSettingViewModel, FragmentSettingBin
          * This deletes the account. The outcome arrives through delAccountResult, which
          * createObserver handles.
          */
-        private fun logout() {
+        private fun deleteAccount() {
             mViewModel.delAccount()
         }
     }
