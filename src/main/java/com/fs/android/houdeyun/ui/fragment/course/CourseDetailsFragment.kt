@@ -85,7 +85,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
                         mViewModel.price.get()
                     )
                     // "".split(",") would give a one-element list holding an empty string, so an
-                    // empty courseware string skips adapter.U.
+                    // empty courseware string skips adapter.setList.
                     if (mViewModel.descriptionHolder.get().isNotEmpty()) {
                         adapter.setList(
                             mViewModel.descriptionHolder.get().split(",")

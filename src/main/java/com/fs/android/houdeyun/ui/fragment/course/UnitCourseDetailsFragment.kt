@@ -91,7 +91,7 @@ class UnitCourseDetailsFragment : BaseFragment<UnitCourseDetailsViewModel, Fragm
         adapter.addChildClickViewIds(R.id.title)
         // Items come from the comma-split courseware string, and the tapped item is parsed as a
         // URI and opened with ACTION_VIEW.
-        adapter.setOnItemChildClickListener { adapterM, view, position ->
+        adapter.setOnItemChildClickListener { _, _, position ->
             //点击事件
             val uri = Uri.parse(adapter.data[position])
             startActivity(Intent(Intent.ACTION_VIEW, uri))
