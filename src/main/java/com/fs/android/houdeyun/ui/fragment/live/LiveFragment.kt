@@ -164,23 +164,21 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
     override fun initData() {
         requestViewModel.liveData.observe(viewLifecycleOwner) { resultState ->
 
-            var swipeRefresh = mDatabind.preview.swipeRefresh
             loadListData(
                 resultState,
                 liveAdapter,
                 loadsir,
-                swipeRefresh
+                mDatabind.preview.swipeRefresh
             )
         }
         // Both observers report into the shared loadsir, so the latest result from either list
         // decides its state.
         requestViewModel.liveBackData.observe(viewLifecycleOwner){ resultState ->
-            var swipeRefresh = mDatabind.playback.swipeRefresh
             loadListData(
                 resultState,
                 playBackAdapter,
                 loadsir,
-                swipeRefresh
+                mDatabind.playback.swipeRefresh
             )
         }
     }
