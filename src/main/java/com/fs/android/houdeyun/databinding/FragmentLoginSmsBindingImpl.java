@@ -12,7 +12,7 @@ import com.fs.android.houdeyun.BR;
  * code (slot 4) and its countdown (slot 5), the agreement box (slot 6) and links (slots 7, 8), the
  * login button (slot 9, repeat clicks ignored) and the register link (slot 10). Clicks go to proxy.
  */
-public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding implements com.fs.android.houdeyun.click.IndexedInvoker.IndexProvider, com.fs.android.houdeyun.click.IndexedClickListener.ClickHandler {
+public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding implements com.fs.android.houdeyun.click.IndexedInvoker.IndexHandler, com.fs.android.houdeyun.click.IndexedClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -226,7 +226,7 @@ public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding impleme
         java.lang.String viewModelResendTextGet = null;
         androidx.databinding.ObservableInt viewModelPasswordShownVisibility = null;
         int viewModelPasswordShownVisibilityGet = 0;
-        android.widget.CompoundButton.OnCheckedChangeListener proxyCheckedChange = null;
+        android.widget.CompoundButton.OnCheckedChangeListener proxyAgreementListener = null;
 
         if ((dirtyFlags & 0xbfL) != 0) {
 
@@ -298,8 +298,8 @@ public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding impleme
         if ((dirtyFlags & 0xc0L) != 0) {
 
                 if (proxy != null) {
-                    // read proxy.checkedChange
-                    proxyCheckedChange = proxy.getCheckedChange();
+                    // read proxy.agreementListener
+                    proxyAgreementListener = proxy.getAgreementListener();
                 }
         }
         if ((dirtyFlags & 0x80L) != 0) {
@@ -335,7 +335,7 @@ public class FragmentLoginSmsBindingImpl extends FragmentLoginSmsBinding impleme
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView6, proxyCheckedChange);
+            com.fs.android.houdeyun.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView6, proxyAgreementListener);
         }
     }
 

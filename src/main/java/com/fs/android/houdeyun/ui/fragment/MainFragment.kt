@@ -22,26 +22,25 @@ import me.hgj.jetpackmvvm.state.ResultState
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
 
-    private fun updateBottomBadge(integer: Int) {
+    private fun updateBottomBadge(count: Int) {
 
-        integer.setBottomBadge(mainBottomEx)
+        count.setBottomBadge(mainBottomEx)
     }
 
-    private fun selectTab(integer: Int) {
+    private fun selectTab(index: Int) {
         // Pager and bottom bar are both moved to the same index, with false switching pages
         // without animating through the ones in between.
-        mainViewpager.setCurrentItem(integer, false)
-        mainBottomEx.setCurrentTab(integer)
+        mainViewpager.setCurrentItem(index, false)
+        mainBottomEx.setCurrentTab(index)
     }
 
 
 
 
 
-    inner class ToastHelper {
-        fun showToast() {
-            // navigation action id
-            this@MainFragment.nav().navigateAction(2131296363)
+    inner class ProxyClick {
+        fun openShopCar() {
+            this@MainFragment.nav().navigateAction(R.id.action_mainfragment_to_shopCarFragment)
         }
     }
 
@@ -87,7 +86,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
         // Bound as the layout's click proxy.
-        mDatabind.proxyClick = ToastHelper()
+        mDatabind.proxyClick = ProxyClick()
 
 
 

@@ -85,7 +85,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
                         mViewModel.created.get()
                     )
                     // "".split(",") would give a one-element list holding an empty string, so an
-                    // empty courseware string skips adapter.U.
+                    // empty courseware string skips adapter.setList.
                     if (mViewModel.courseware.get().isNotEmpty()) {
                         adapter.setList(
                             mViewModel.courseware.get().split(",")
@@ -155,7 +155,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         adapter.addChildClickViewIds(R.id.download)
 
         adapter.setOnItemChildClickListener { _, _, position ->
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(adapter.data[position] as String?))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(adapter.data[position]))
             startActivity(intent)
         }
 
@@ -243,7 +243,7 @@ class CourseDetailsFragment : BaseFragment<CourseDetailsViewModel, FragmentCours
         /**
          * Adds the course to the shopping cart. The result arrives through addShopCarLiveData.
          */
-        fun requestCourseDetails() {
+        fun addShopCar() {
             requestViewModel.addShopCar(courseId)
         }
 

@@ -11,7 +11,6 @@ import com.fs.android.houdeyun.app.sharedViewModel
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.privacy.AppInfo
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentHomeBinding
 import com.fs.android.houdeyun.ui.adapter.HomeComprehensiveAdapter
 import com.fs.android.houdeyun.ui.adapter.HomeMicroAdapter
@@ -126,12 +125,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 		specialtyAdapter.setOnItemClickListener { adapter, view, position ->
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
-					// Each clicked item must be a SpecialtyCourseBean with a non-null goods_id, or
-					// this cast and !! throw. The same holds for the other three adapters,
-					// including HomeComprehensiveAdapter and HomeMicroAdapter.
+					// Each clicked item must have a non-null goods_id, or !! throws. The same
+					// holds for the other three adapters, including HomeComprehensiveAdapter and
+					// HomeMicroAdapter.
 					putInt(
-						"id", (
-								specialtyAdapter.data[position] as SpecialtyCourseBean).goods_id!!
+						"id", specialtyAdapter.data[position].goods_id!!
 					)
 				}
 			)
@@ -145,8 +143,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
-						"id", (
-								comprehensiveAdapter.data[position] as SpecialtyCourseBean).goods_id!!
+						"id", comprehensiveAdapter.data[position].goods_id!!
 					)
 				}
 			)
@@ -159,9 +156,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
-						"id", (
-								lawAdapter.data[position] as SpecialtyCourseBean
-								).goods_id!!
+						"id", lawAdapter.data[position].goods_id!!
 					)
 				}
 			)
@@ -174,9 +169,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 			nav().navigateAction(
 				R.id.action_homeFragment_to_courseDetailsFragment, Bundle().apply {
 					putInt(
-						"id", (
-								microAdapter.data[position] as SpecialtyCourseBean
-								).goods_id!!
+						"id", microAdapter.data[position].goods_id!!
 					)
 					// Only micro-project items pass "type". The other lists leave it out, so the
 					// destination reads its own default.
@@ -202,48 +195,48 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 	}
 	
 	inner class ClickActions {
-        fun openPage1() =
+        fun openCourseSearch() =
             nav().navigateAction(
 					R.id
 				.action_homeFragment_to_courseSearchFragment)
 		
-		fun openPage2() = nav().navigateAction(
+		fun openTraining() = nav().navigateAction(
 				R.id
 			.action_homeFragment_to_examSearchFragment)
 		
-		fun openPage3() = nav().navigateAction(
+		fun openRecharge() = nav().navigateAction(
 				R.id
 			.action_homeFragment_to_walletFragment)
 		
-		fun openPage4() = nav().navigateAction(
+		fun openMicroCourse() = nav().navigateAction(
 				R.id
 			.action_homeFragment_to_vipCentreFragment)
 		
 		/**
 		 * 选择课程tab
 		 */
-        fun selectTab1() {
-            // This writes the app-wide tabSelection. selectTab3 and selectTab4 write the same value,
-            // 1.
+        fun selectCourseTab() {
+            // This writes the app-wide tabSelection. selectAllCoursesTab and selectFreeStudyTab write
+            // the same value, 1.
             sharedViewModel.tabSelection.value =
                 1
 		}
 
-		fun openPage5() = nav().navigateAction(
+		fun openMessages() = nav().navigateAction(
 				R.id.action_homeFragment_to_messageFragment)
 
 		/**
-		 * 选择考试tab
+		 * 选择我的tab
 		 */
-        fun selectTab2() {
+        fun selectMeTab() {
             sharedViewModel.tabSelection.value =
                 2
 		}
 		
 		/**
-		 * 选择免费学习tab
+		 * 选择全部课程tab
 		 */
-        fun selectTab3() {
+        fun selectAllCoursesTab() {
             sharedViewModel.tabSelection.value =
                 1
 		}
@@ -251,7 +244,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 		/**
 		 * 选择免费学习tab
 		 */
-        fun selectTab4() {
+        fun selectFreeStudyTab() {
             sharedViewModel.tabSelection.value =
                 1
 		}

@@ -19,7 +19,6 @@ import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initTabLayout
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.LiveBean
 import com.fs.android.houdeyun.data.model.bean.TabEntity
 import com.fs.android.houdeyun.databinding.FragmentLiveBinding
 import com.fs.android.houdeyun.ui.adapter.LiveAdapter
@@ -50,7 +49,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
 
         val listener: OnTabSelectListener = TabSelectListener()
 
-        fun showTip() {
+        fun openNotices() {
             nav().navigateAction(R.id.action_to_noticeFragment)
         }
 
@@ -117,13 +116,13 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
         liveAdapter.addChildClickViewIds(R.id.courseware)
         liveAdapter.setOnItemClickListener { adapter, view, position ->
             val uri =
-                Uri.parse((liveAdapter.data[position] as LiveBean).video_url)
+                Uri.parse(liveAdapter.data[position].video_url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
         }
         liveAdapter.setOnItemChildClickListener { adapter, view, position ->
             val uri =
-                Uri.parse((liveAdapter.data[position] as LiveBean).courseware)
+                Uri.parse(liveAdapter.data[position].courseware)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
         }
@@ -135,7 +134,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
                 R.id.courseware -> {
                     val uri =
                         Uri.parse(
-                            (playBackAdapter.data[position] as LiveBean).courseware
+                            playBackAdapter.data[position].courseware
                         )
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(intent)
@@ -144,7 +143,7 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
                 R.id.go_play -> {
                     val uri =
                         Uri.parse(
-                            (playBackAdapter.data[position] as LiveBean).video_url
+                            playBackAdapter.data[position].video_url
                         )
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(intent)
@@ -165,23 +164,21 @@ class LiveFragment : BaseFragment<LiveViewModel, FragmentLiveBinding>() {
     override fun initData() {
         requestViewModel.liveData.observe(viewLifecycleOwner) { resultState ->
 
-            var swipeRefresh = mDatabind.preview.swipeRefresh
             loadListData(
                 resultState,
                 liveAdapter,
                 loadsir,
-                swipeRefresh
+                mDatabind.preview.swipeRefresh
             )
         }
         // Both observers report into the shared loadsir, so the latest result from either list
         // decides its state.
         requestViewModel.liveBackData.observe(viewLifecycleOwner){ resultState ->
-            var swipeRefresh = mDatabind.playback.swipeRefresh
             loadListData(
                 resultState,
                 playBackAdapter,
                 loadsir,
-                swipeRefresh
+                mDatabind.playback.swipeRefresh
             )
         }
     }

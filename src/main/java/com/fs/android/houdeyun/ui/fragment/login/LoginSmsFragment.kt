@@ -91,7 +91,7 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
             nav().navigateAction(R.id.action_loginSmsFragment_to_webFragment, bundle)
         }
         //region listeners
-        val checkedChange: CompoundButton.OnCheckedChangeListener =
+        val agreementListener: CompoundButton.OnCheckedChangeListener =
             CompoundButton.OnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 vm.agreed.set(isChecked)
             }
@@ -157,16 +157,16 @@ class LoginSmsFragment : BaseFragment<LoginRegisterViewModel, FragmentLoginSmsBi
                 // one. The !! throws NullPointerException if the result or its versionCode is
                 // null.
                 if (it?.versionCode!!> AppInfo.currentVersionCode(requireContext())){
-                    val cus = UpdateConfig()
+                    val config = UpdateConfig()
                     // isUpdate == 1 is the only value passed as true here.
-                    cus.force = it?.isUpdate==1
-                    cus.alwaysShowDownLoadDialog = true
+                    config.force = it?.isUpdate==1
+                    config.alwaysShowDownLoadDialog = true
                     UpdateAppUtils
                         .getInstance()
                         .apkUrl(it?.jump_url.toString())
                         .updateTitle("版本更新")
                         .uiConfig(UiConfig("CUSTOM",R.layout.layout_custom_update))
-                        .updateConfig(cus)
+                        .updateConfig(config)
                         .updateContent(it?.content.toString())
                         .update()
                 }

@@ -13,7 +13,6 @@ import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.showEmpty
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentCollectBinding
 import com.fs.android.houdeyun.ui.adapter.CollectAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestCollectViewModel
@@ -59,12 +58,12 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
         )
 
         collectAdapter.apply {
-            addChildClickViewIds(2131297122)
+            addChildClickViewIds(R.id.tv_cancel)
             // The row goes once the cancel request for its course succeeds
             setOnItemChildClickListener { _, _, position ->
                 // Assumes every adapter item is a SpecialtyCourseBean with a non-null course_id;
                 // otherwise this throws.
-                viewModel.cancelCollect((data[position] as SpecialtyCourseBean).course_id!!)
+                viewModel.cancelCollect(data[position].course_id!!)
             }
         }
         // Shows the empty page once the list holds no items. Only onChanged is overridden, so this
@@ -79,7 +78,7 @@ class CollectFragment : BaseFragment<RequestCollectViewModel, FragmentCollectBin
     }
 
     inner class CollectHandler {
-        fun showTip() {
+        fun openSearch() {
             nav().navigateAction(R.id.action_collectFragment_to_tipDialog)
             LogUtils.debugInfo("mycollect")
         }

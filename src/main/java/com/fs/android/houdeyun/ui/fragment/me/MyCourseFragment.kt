@@ -14,7 +14,6 @@ import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentMycourseBinding
 import com.fs.android.houdeyun.ui.adapter.MyCourseAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestMyCourseViewModel
@@ -49,11 +48,11 @@ class MyCourseFragment : BaseFragment<MyCourseViewModel, FragmentMycourseBinding
         }
 
         adapter.apply {
-            addChildClickViewIds(2131297170)
+            addChildClickViewIds(R.id.tv_study)
             setOnItemChildClickListener { _, _, position ->
-                nav().navigateAction(2131296376, Bundle().apply {
+                nav().navigateAction(R.id.action_myCourseFragment_to_courseDetailsFragment, Bundle().apply {
                     // Throws if the tapped item has no goods_id.
-                    putInt("id", (data[position] as SpecialtyCourseBean).goods_id!!)
+                    putInt("id", data[position].goods_id!!)
                 })
             }
         }
@@ -82,7 +81,7 @@ class MyCourseFragment : BaseFragment<MyCourseViewModel, FragmentMycourseBinding
     }
 
     inner class CourseClickHandler {
-        fun onClick() {
+        fun openSearch() {
             nav().navigateAction(R.id.action_to_mycourse_course)
             LogUtils.debugInfo("mycoursecourse")
         }

@@ -14,7 +14,6 @@ import com.fs.android.houdeyun.app.ext.loadListData
 import com.fs.android.houdeyun.app.ext.loadServiceInit
 import com.fs.android.houdeyun.app.ext.showEmpty
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.FocusBean
 import com.fs.android.houdeyun.databinding.FragmentFocusBinding
 import com.fs.android.houdeyun.ui.adapter.FocusAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestFocusViewModel
@@ -30,7 +29,7 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
     private lateinit var loadsir: LoadService<Any>
 
     //Adapter
-    private val focustAdapter by lazy { FocusAdapter() }
+    private val focusAdapter by lazy { FocusAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
         findCachedView<Toolbar>(R.id.toolbar)!!.initToolbar("我的关注") { nav().navigateUp() }
@@ -42,33 +41,33 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
         }
 
         // Two-column grid.
-        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecyclerView(GridLayoutManager(context, 2), focustAdapter)
+        findCachedView<RecyclerView>(R.id.recyclerView)!!.initRecyclerView(GridLayoutManager(context, 2), focusAdapter)
         // The refresh callback passes true and the load-more callback passes false.
         findCachedView<SmartRefreshLayout>(R.id.swipeRefresh)!!.initRefresh({
             mViewModel.getFocusList(true)
         }, {
             mViewModel.getFocusList(false)
         })
-        focustAdapter.apply {
+        focusAdapter.apply {
             setOnItemClickListener { adapter, view, position ->
                 nav().navigate(R.id.action_to_teacher_detail, Bundle().apply {
                     // Throws if the tapped item has no teacher_id.
-                    putInt("id", (data[position] as FocusBean).teacher_id!!)
+                    putInt("id", data[position].teacher_id!!)
                 })
             }
 
-            addChildClickViewIds(2131297122)
+            addChildClickViewIds(R.id.tv_cancel)
             setOnItemChildClickListener { adapter, view, position ->
                 // The cancelFocus result carries the teacher id, which tells it the row to remove.
-                mViewModel.cancelFocus((data[position] as FocusBean).teacher_id!!)
+                mViewModel.cancelFocus(data[position].teacher_id!!)
             }
         }
 
-        focustAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        focusAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 // Only onChanged, a whole data-set change, is handled here. If that leaves the
                 // list empty, the empty state replaces the grid.
-                if (focustAdapter.data.size <= 0) {
+                if (focusAdapter.data.size <= 0) {
                     loadsir.showEmpty()
                 }
             }
@@ -82,7 +81,7 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
 
     override fun observeData() {
         mViewModel.focusListLiveData.observe(viewLifecycleOwner) { resultState ->
-            loadListData(resultState, focustAdapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
+            loadListData(resultState, focusAdapter, loadsir, findCachedView<SmartRefreshLayout>(R.id.swipeRefresh))
         }
         mViewModel.cancelFocusLiveData.observe(viewLifecycleOwner) {
             // A successful cancelFocus result removes the row of its teacher.
@@ -93,8 +92,8 @@ class MyFocusFragment : BaseFragment<RequestFocusViewModel, FragmentFocusBinding
     private fun refreshAfterFollow(event: ResultState<Int>) {
         // Nothing is removed when the teacher is no longer listed.
         parseState(event, { id ->
-            val selectedPosition = focustAdapter.data.indexOfFirst { it.teacher_id == id }
-            if (selectedPosition >= 0) focustAdapter.removeAt(selectedPosition)
+            val selectedPosition = focusAdapter.data.indexOfFirst { it.teacher_id == id }
+            if (selectedPosition >= 0) focusAdapter.removeAt(selectedPosition)
         })
     }
 

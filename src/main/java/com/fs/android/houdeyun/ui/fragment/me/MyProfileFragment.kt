@@ -160,7 +160,7 @@ class MyProfileFragment : BaseFragment<MyProfileViewModel, FragmentMyprofileBind
             requestMeViewModel.getSms(viewModel.mobile.get() ?: "")
         }
 
-        fun dismissPopup() {
+        fun showUnitPopup() {
             // Does nothing if the unit list has not arrived yet.
             popupView?.show()
         }

@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.fs.android.houdeyun.R
 import com.fs.android.houdeyun.app.base.BaseFragment
 import com.fs.android.houdeyun.app.privacy.DateUtils
-import com.fs.android.houdeyun.data.model.bean.SignBean
 import com.fs.android.houdeyun.databinding.FragmentSigninBinding
 import com.fs.android.houdeyun.viewmodel.request.RequestSignViewModel
 import com.haibin.calendarview.Calendar
@@ -18,7 +17,7 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
      * One java.util.Calendar is reused to split every parsed sign-in day into year, month and day
      * fields.
      */
-    private val calendarLazy by lazy { java.util.Calendar.getInstance() }
+    private val calendar by lazy { java.util.Calendar.getInstance() }
 
     /**
      * Created in initView and refilled for each marked day; it must exist before a signDateResult
@@ -30,14 +29,14 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
         viewModel.signDateResult.observe(viewLifecycleOwner,{ result ->
             if (result.isSuccess) {
                 // Mark every signed-in day on the calendar
-                (result.listData as ArrayList<SignBean>).forEach { it ->
+                result.listData.forEach { it ->
                     if (it.status?.equals(1) == true) {
-                        calendarLazy.time = DateUtils.parse(DateUtils.getFormat(), "${it.day}")
-                        signCal.setYear(calendarLazy.get(java.util.Calendar.YEAR))
+                        calendar.time = DateUtils.parse(DateUtils.getFormat(), "${it.day}")
+                        signCal.setYear(calendar.get(java.util.Calendar.YEAR))
                         // Calendar.MONTH is zero-based, so +1 gives 1–12 (March comes back as 2
                         // and is stored as 3).
-                        signCal.setMonth(calendarLazy.get(java.util.Calendar.MONTH) + 1)
-                        signCal.setDay(calendarLazy.get(java.util.Calendar.DAY_OF_MONTH))
+                        signCal.setMonth(calendar.get(java.util.Calendar.MONTH) + 1)
+                        signCal.setDay(calendar.get(java.util.Calendar.DAY_OF_MONTH))
                         (requireView().findViewById(R.id.calendarView) as com.haibin.calendarview.CalendarView).addSchemeDate(signCal)
                     }
 
@@ -74,7 +73,7 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
     }
 
     inner class ClickProxy {
-        fun reloadData() {
+        fun signIn() {
             viewModel.signIn()
         }
 
@@ -90,11 +89,11 @@ class SignFragment : BaseFragment<RequestSignViewModel, FragmentSigninBinding>()
             this@SignFragment.nav().navigateUp()
         }
 
-        fun expandCalendar() {
+        fun showNextMonth() {
             (requireView().findViewById(R.id.calendarView) as CalendarView).scrollToNext(true)
         }
 
-        fun collapseCalendar() {
+        fun showPreviousMonth() {
             (requireView().findViewById(R.id.calendarView) as CalendarView).scrollToPre(true)
         }
     }

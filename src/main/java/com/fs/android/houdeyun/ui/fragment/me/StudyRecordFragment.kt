@@ -13,7 +13,6 @@ import com.fs.android.houdeyun.app.ext.initRecyclerView
 import com.fs.android.houdeyun.app.ext.initRefresh
 import com.fs.android.houdeyun.app.ext.initToolbar
 import com.fs.android.houdeyun.app.ext.showLoading
-import com.fs.android.houdeyun.data.model.bean.SpecialtyCourseBean
 import com.fs.android.houdeyun.databinding.FragmentStudyrecordBinding
 import com.fs.android.houdeyun.ui.adapter.StudyRecordAdapter
 import com.fs.android.houdeyun.viewmodel.request.RequestStudyRecordViewModel
@@ -30,13 +29,13 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
      * This request view model is separate from viewModel, which holds the bound display state; it
      * is scoped to this fragment.
      */
-    private val viewModelLazy by viewModels<RequestStudyRecordViewModel>()
-    private val adapterLazy by lazy { StudyRecordAdapter() }
+    private val requestViewModel by viewModels<RequestStudyRecordViewModel>()
+    private val studyRecordAdapter by lazy { StudyRecordAdapter() }
 
 
     override fun createObserver() {
         requireViewModel().studyRecord.observe(viewLifecycleOwner,{
-            loadListData(it, getAdapter(), loadService, requireView().findViewById(R.id.swipeRefresh) as SmartRefreshLayout)
+            loadListData(it, getAdapter(), loadService, requireView().findViewById(R.id.swipeRefresh))
             // The record count is set to the size of the delivered list, or to null when the result
             // carries no data.
             viewModel.studyRecordCount.set((it.listData)?.size)
@@ -49,9 +48,9 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
         })
     }
 
-    private fun requireViewModel(): RequestStudyRecordViewModel = viewModelLazy
+    private fun requireViewModel(): RequestStudyRecordViewModel = requestViewModel
 
-    private fun getAdapter(): StudyRecordAdapter = adapterLazy
+    private fun getAdapter(): StudyRecordAdapter = studyRecordAdapter
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.viewModel  = viewModel
@@ -71,9 +70,9 @@ class StudyRecordFragment : BaseFragment<StudyRecordViewModel, FragmentStudyreco
             nav().navigateAction(R.id.action_global_CourseVideoFragment, Bundle().apply {
                 // The item at pos must be a SpecialtyCourseBean with a non-null goods_id; a null
                 // id throws here.
-                this.putInt("id", (getAdapter().data[pos] as SpecialtyCourseBean).goods_id!!)
+                this.putInt("id", getAdapter().data[pos].goods_id!!)
                 // A type of "3" maps to 1, and any other value, null included, maps to 0.
-                this.putInt("type", if ((getAdapter().data[pos] as SpecialtyCourseBean).type.equals("3")) 1 else 0)
+                this.putInt("type", if (getAdapter().data[pos].type.equals("3")) 1 else 0)
             })
         }
     }
