@@ -26,13 +26,13 @@ public final class MicroCourseViewModel extends BaseViewModel {
      */
     private StringObservableField keyword = new StringObservableField("");
     /**
-     * Both paging fields are created without an initial value.
+     * The advert id and the type are created without an initial value.
      */
-    private IntObservableField currentPage = new IntObservableField();
-    private IntObservableField totalPages = new IntObservableField();
+    private IntObservableField advertGoodsId = new IntObservableField();
+    private IntObservableField type = new IntObservableField();
 
-    public final IntObservableField getCurrentPage() {
-        return this.currentPage;
+    public final IntObservableField getAdvertGoodsId() {
+        return this.advertGoodsId;
     }
 
     public final StringObservableField getKeyword() {
@@ -59,7 +59,7 @@ public final class MicroCourseViewModel extends BaseViewModel {
         return this.sortLabel;
     }
 
-    public final IntObservableField getTotalPages() {
-        return this.totalPages;
+    public final IntObservableField getType() {
+        return this.type;
     }
 }

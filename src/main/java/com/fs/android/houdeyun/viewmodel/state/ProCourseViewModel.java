@@ -31,10 +31,10 @@ public final class ProCourseViewModel extends BaseViewModel {
     /**
      * Created without an initial value; it is set before paging starts.
      */
-    private IntObservableField currentPage = new IntObservableField();
+    private IntObservableField type = new IntObservableField();
 
-    public final IntObservableField getCurrentPage() {
-        return this.currentPage;
+    public final IntObservableField getType() {
+        return this.type;
     }
 
     public final BooleanObservableField getSortBySales() {

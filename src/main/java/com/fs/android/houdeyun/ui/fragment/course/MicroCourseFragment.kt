@@ -42,7 +42,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
 
     inner class ClickHandler {
         fun openAdvert() {
-            nav().navigateAction(R.id.action_microCourseFragment_to_microAdvertFragment, Bundle().apply { putInt("id", mViewModel.currentPage.get()) })
+            nav().navigateAction(R.id.action_microCourseFragment_to_microAdvertFragment, Bundle().apply { putInt("id", mViewModel.advertGoodsId.get()) })
         }
 
         fun showSortDialog() {
@@ -57,10 +57,10 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
             mViewModel.sortBySales.set(false)
             mViewModel.filterJson.set("{\"is_recommend\":0}")
 
-            // Resets the sort flags and filter JSON, but keeps the value in totalPages, so a
+            // Resets the sort flags and filter JSON, but keeps the type, so a
             // chosen professional type survives a reset. The true argument reloads from the start,
             // as on pull-to-refresh.
-            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.type.get())
         }
 
         fun showProTypeDialog() {
@@ -76,16 +76,16 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
         // it.
         loadService = swipeRefresh.loadServiceInit({
             loadService.showLoading()
-            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.type.get())
         })
 
         // The first lambda refreshes the list and the banner. The second appends the next page,
         // which is why it passes false.
         swipeRefresh.initRefresh({
-            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+            requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.type.get())
             requestViewModel.getMicroAdvert() // 轮播图
         }, {
-            requestViewModel.getMicroCourse(false, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+            requestViewModel.getMicroCourse(false, mViewModel.filterJson.get(), mViewModel.type.get())
         })
 
         // The dialog gets mViewModel so it can change the sort flags and filterJson. Its callback
@@ -93,7 +93,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
         sortDialog = XPopup.Builder(context)
             .atView(filterBar)
             .asCustom(MicroSortDialog(requireContext(), mViewModel) {
-                requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+                requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.type.get())
             }) as MicroSortDialog
 
         recyclerView.initRecyclerView(GridLayoutManager(context, 2), adapter)
@@ -109,7 +109,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
 
     override fun lazyLoadData() {
         loadService.showLoading()
-        requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+        requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.type.get())
         requestViewModel.getMicroAdvert() // 轮播图
         requestViewModel.getGoodType() // 专业筛选
     }
@@ -133,7 +133,7 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
     private fun handleResultState(it: ResultState<SpecialtyCourseBean>) {
         parseState(it, { data ->
             // 适配轮播图
-            mViewModel.currentPage.set(data.goods_id)
+            mViewModel.advertGoodsId.set(data.goods_id)
             mViewModel.keyword.set(data.thumb)
         })
     }
@@ -143,10 +143,10 @@ class MicroCourseFragment : BaseFragment<MicroCourseViewModel, FragmentMicrocour
             .popupPosition(PopupPosition.Right)
             .asCustom(ProTypeDialog(requireContext(), it.data ?: arrayListOf()) {
                 loadService.showLoading()
-                // The selected value is kept in totalPages, so later refreshes, load-mores and
+                // The selected type is kept, so later refreshes, load-mores and
                 // retries pass it as the third argument.
-                mViewModel.totalPages.set(it)
-                requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.totalPages.get())
+                mViewModel.type.set(it)
+                requestViewModel.getMicroCourse(true, mViewModel.filterJson.get(), mViewModel.type.get())
             }) as ProTypeDialog
     }
 

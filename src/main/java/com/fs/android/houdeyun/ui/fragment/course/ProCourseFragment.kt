@@ -53,12 +53,12 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
                 .popupPosition(PopupPosition.Right)
                 .asCustom(ProTypeDialog(requireContext(), resultState.data ?: arrayListOf()) {
                     loadsir.showLoading()
-                    // The picked type is stored in currentPage, so every later request, including
+                    // The picked type is kept, so every later request, including
                     // refresh and retry, uses it.
-                    vm.currentPage.set(it)
+                    vm.type.set(it)
                     // Every call that reloads the list passes true; only the second refresh
                     // callback passes false.
-                    requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+                    requestViewModel.getProCourse(true, vm.filterJson.get(), vm.type.get())
                 }) as ProTypeDialog
         })
 
@@ -72,17 +72,17 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
         // that assignment.
         loadsir = requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).loadServiceInit {
             loadsir.showLoading()
-            requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+            requestViewModel.getProCourse(true, vm.filterJson.get(), vm.type.get())
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.swipeRefresh).initRefresh(
-            { requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get()) },
-            { requestViewModel.getProCourse(false, vm.filterJson.get(), vm.currentPage.get()) }
+            { requestViewModel.getProCourse(true, vm.filterJson.get(), vm.type.get()) },
+            { requestViewModel.getProCourse(false, vm.filterJson.get(), vm.type.get()) }
         )
         sortDialog = XPopup.Builder(context)
             .atView(requireView().findViewById<RelativeLayout>(R.id.filterBar))
             .asCustom(SortDialog(requireContext(), vm) {
                 loadsir.showLoading()
-                requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+                requestViewModel.getProCourse(true, vm.filterJson.get(), vm.type.get())
             }) as SortDialog
 
         requireView().findViewById<RecyclerView>(R.id.recyclerView).initRecyclerView(
@@ -100,7 +100,7 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
 
     override fun lazyLoadData() {
         loadsir.showLoading()
-        requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+        requestViewModel.getProCourse(true, vm.filterJson.get(), vm.type.get())
         requestViewModel.getGoodType()
     }
 
@@ -111,10 +111,10 @@ class ProCourseFragment: BaseFragment<ProCourseViewModel, FragmentProcourseBindi
             vm.sortByDefault.set(true)
             vm.sortByPrice.set(false)
             vm.sortBySales.set(false)
-            // Filters and sort flags return to their defaults, but the type kept in currentPage is
+            // Filters and sort flags return to their defaults, but the picked type is
             // left as it is.
             vm.filterJson.set("{\"is_recommend\":0}")
-            requestViewModel.getProCourse(true, vm.filterJson.get(), vm.currentPage.get())
+            requestViewModel.getProCourse(true, vm.filterJson.get(), vm.type.get())
         }
 
         fun showSortDialog() {
